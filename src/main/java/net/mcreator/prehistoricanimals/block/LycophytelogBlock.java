@@ -1,0 +1,97 @@
+package net.mcreator.prehistoricanimals.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.prehistoricanimals.PrehistoricAnimalsModElements;
+import net.mcreator.prehistoricanimals.itemgroup.PrehistoricanimalsplantsItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.EnumProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PrehistoricAnimalsModElements.ModElement.Tag
+public class LycophytelogBlock extends PrehistoricAnimalsModElements.ModElement {
+	@ObjectHolder("prehistoric_animals:lycophytelog")
+	public static final Block block = null;
+	public LycophytelogBlock(PrehistoricAnimalsModElements instance) {
+		super(instance, 474);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(PrehistoricanimalsplantsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends Block {
+		public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.field_208148_A;
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f)
+					.func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.AXE).func_226896_b_().func_235828_a_((bs, br, bp) -> {
+						return false;
+					}));
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AXIS, Direction.Axis.Y));
+			setRegistryName("lycophytelog");
+		}
+
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 0;
+		}
+
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(AXIS);
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			return this.func_176223_P().func_206870_a(AXIS, context.func_196000_l().func_176740_k());
+		}
+
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90)
+				if (state.func_177229_b(AXIS) == Direction.Axis.X)
+					return state.func_206870_a(AXIS, Direction.Axis.Z);
+				else if (state.func_177229_b(AXIS) == Direction.Axis.Z)
+					return state.func_206870_a(AXIS, Direction.Axis.X);
+			return state;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

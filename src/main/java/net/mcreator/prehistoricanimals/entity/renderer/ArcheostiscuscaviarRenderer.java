@@ -1,0 +1,23 @@
+package net.mcreator.prehistoricanimals.entity.renderer;
+
+import net.mcreator.prehistoricanimals.item.ArcheostiscuscaviarItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(value = Dist.CLIENT)
+public class ArcheostiscuscaviarRenderer {
+
+	public static class ModelRegisterHandler {
+		@OnlyIn(value = Dist.CLIENT)
+		@SubscribeEvent
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(ArcheostiscuscaviarItem.arrow, manager -> new SpriteRenderer(
+					manager, Minecraft.func_71410_x().func_175599_af()));
+		}
+	}
+}

@@ -1,0 +1,94 @@
+package net.mcreator.prehistoricanimals.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.prehistoricanimals.entity.ProtoceratopsEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class ProtoceratopsRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(ProtoceratopsEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new Modelprotoceratops(), 0.5f) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("prehistoric_animals:textures/entities/protoceratops.png");
+						}
+					});
+		}
+	}
+
+	public static class Modelprotoceratops extends EntityModel<Entity> {
+		private final ModelRenderer lleg;
+		private final ModelRenderer rleg;
+		private final ModelRenderer rleg2;
+		private final ModelRenderer lleg2;
+		private final ModelRenderer bb_main;
+
+		public Modelprotoceratops() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+			lleg = new ModelRenderer(this);
+			lleg.func_78793_a(3.0F, 17.0F, -3.0F);
+			lleg.func_78784_a(0, 32).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 7.0F, 2.0F, 0.0F, false);
+			rleg = new ModelRenderer(this);
+			rleg.func_78793_a(-3.0F, 17.0F, -3.0F);
+			rleg.func_78784_a(0, 0).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 7.0F, 2.0F, 0.0F, false);
+			rleg2 = new ModelRenderer(this);
+			rleg2.func_78793_a(-3.0F, 16.0F, 3.0F);
+			rleg2.func_78784_a(8, 0).func_228303_a_(-1.0F, 4.0F, 2.0F, 1.0F, 4.0F, 0.0F, 0.0F, false);
+			rleg2.func_78784_a(12, 18).func_228303_a_(-2.0F, 8.0F, 0.0F, 3.0F, 0.0F, 2.0F, 0.0F, false);
+			rleg2.func_78784_a(10, 28).func_228303_a_(-2.0F, 0.0F, -2.0F, 3.0F, 4.0F, 4.0F, 0.0F, false);
+			lleg2 = new ModelRenderer(this);
+			lleg2.func_78793_a(3.0F, 16.0F, 3.0F);
+			lleg2.func_78784_a(8, 4).func_228303_a_(0.0F, 4.0F, 2.0F, 1.0F, 4.0F, 0.0F, 0.0F, false);
+			lleg2.func_78784_a(0, 9).func_228303_a_(-1.0F, 8.0F, 0.0F, 3.0F, 0.0F, 2.0F, 0.0F, false);
+			lleg2.func_78784_a(24, 29).func_228303_a_(-1.0F, 0.0F, -2.0F, 3.0F, 4.0F, 4.0F, 0.0F, false);
+			bb_main = new ModelRenderer(this);
+			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
+			bb_main.func_78784_a(0, 0).func_228303_a_(-3.0F, -12.0F, -5.0F, 6.0F, 7.0F, 11.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 18).func_228303_a_(-2.0F, -11.0F, -11.0F, 4.0F, 4.0F, 6.0F, 0.0F, false);
+			bb_main.func_78784_a(24, 1).func_228303_a_(-3.0F, -15.0F, -8.0F, 6.0F, 5.0F, 2.0F, 0.0F, false);
+			bb_main.func_78784_a(20, 18).func_228303_a_(-1.0F, -13.0F, 6.0F, 2.0F, 4.0F, 7.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 21).func_228303_a_(0.0F, -14.0F, 13.0F, 0.0F, 4.0F, 7.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red,
+				float green, float blue, float alpha) {
+			lleg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			rleg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			rleg2.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			lleg2.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			bb_main.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			this.lleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.lleg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.rleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.rleg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+		}
+	}
+}
