@@ -31,7 +31,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @PrehistoricAnimalsModElements.ModElement.Tag
 public class DiplodocusEntity extends PrehistoricAnimalsModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(DiplodocusEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(DiplodocusEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DiplodocusEntity.CustomEntity::new)
 			.func_220321_a(3.5f, 7f)).func_206830_a("diplodocus").setRegistryName("diplodocus");
 	public DiplodocusEntity(PrehistoricAnimalsModElements instance) {

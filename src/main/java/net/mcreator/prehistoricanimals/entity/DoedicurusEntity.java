@@ -31,7 +31,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @PrehistoricAnimalsModElements.ModElement.Tag
 public class DoedicurusEntity extends PrehistoricAnimalsModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(DoedicurusEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(DoedicurusEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DoedicurusEntity.CustomEntity::new)
 			.func_220321_a(0.6f, 1.5f)).func_206830_a("doedicurus").setRegistryName("doedicurus");
 	public DoedicurusEntity(PrehistoricAnimalsModElements instance) {

@@ -45,7 +45,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 @PrehistoricAnimalsModElements.ModElement.Tag
 public class TriceratopsEntity extends PrehistoricAnimalsModElements.ModElement {
 
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("triceratops")
 					.setRegistryName("triceratops");
 

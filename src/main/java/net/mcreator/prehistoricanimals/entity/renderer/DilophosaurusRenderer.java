@@ -24,7 +24,7 @@ public class DilophosaurusRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(DilophosaurusEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelDilophosaurus<DilophosaurusEntity>(), 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new ModelDilophosaurus<>(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("prehistoric_animals:textures/entities/dilophosauruspng.png");

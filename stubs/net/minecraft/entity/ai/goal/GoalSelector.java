@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.entity.ai.goal.GoalSelector: only the members the mod calls, with plain behaviour.
+package net.minecraft.entity.ai.goal;
+
+import java.util.*;
+import java.util.function.*;
+public class GoalSelector {
+	public void func_75776_a(int p0, Goal p1) {}
+}

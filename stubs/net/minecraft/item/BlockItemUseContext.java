@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.item.BlockItemUseContext: only the members the mod calls, with plain behaviour.
+package net.minecraft.item;
+
+import java.util.*;
+import java.util.function.*;
+public class BlockItemUseContext extends ItemUseContext {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.ChunkGenerator: only the members the mod calls, with plain behaviour.
+package net.minecraft.world.gen;
+
+import java.util.*;
+import java.util.function.*;
+public abstract class ChunkGenerator {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.blockplacer.SimpleBlockPlacer: only the members the mod calls, with plain behaviour.
+package net.minecraft.world.gen.blockplacer;
+
+import java.util.*;
+import java.util.function.*;
+public class SimpleBlockPlacer extends BlockPlacer {
+	public SimpleBlockPlacer() {}
+}

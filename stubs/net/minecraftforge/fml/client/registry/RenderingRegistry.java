@@ -1,0 +1,10 @@
+// Stand-in for Forge's net.minecraftforge.fml.client.registry.RenderingRegistry: only the members the mod calls, with plain behaviour.
+package net.minecraftforge.fml.client.registry;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import java.util.*;
+import java.util.function.*;
+public class RenderingRegistry {
+	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> p0, IRenderFactory<? super T> p1) {}
+}
