@@ -9,6 +9,11 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.world.World;
 import java.util.*;
 import java.util.function.*;
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
@@ -17,6 +22,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public AbstractBlock(AbstractBlock.Properties properties) {
 		this.field_235684_aB_ = properties;
 	}
+	/** onBlockActivated: right-clicked by a player; nothing by default */
+	public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
+		return ActionResultType.PASS;
+	}
+
 	public BlockState func_185499_a(BlockState p0, Rotation p1) { return null; }
 	public int func_200011_d(BlockState p0, IBlockReader p1, BlockPos p2) { return 0; }
 	public List<ItemStack> func_220076_a(BlockState p0, LootContext.Builder p1) { return null; }

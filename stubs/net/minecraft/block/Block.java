@@ -43,7 +43,11 @@ public class Block extends AbstractBlock implements IItemProvider, IForgeBlock {
 	}
 
 	public BlockState func_196258_a(BlockItemUseContext p0) { return null; }
-	public Item func_199767_j() { return null; }
+	/** asItem */
+	@Override
+	public Item func_199767_j() {
+		return Item.func_150898_a(this);
+	}
 	public boolean func_200123_i(BlockState p0, IBlockReader p1, BlockPos p2) { return false; }
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> p0) {}
 }

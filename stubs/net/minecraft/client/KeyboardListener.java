@@ -1,8 +1,15 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.client.KeyboardListener: only the members the mod calls, with plain behaviour.
+// Stand-in for Minecraft 1.16.5's net.minecraft.client.KeyboardListener: the keyboard, whose key repeat screens switch on and off.
 package net.minecraft.client;
 
-import java.util.*;
-import java.util.function.*;
 public class KeyboardListener {
-	public void func_197967_a(boolean p0) {}
+	private boolean repeatEvents;
+
+	/** enableRepeatEvents */
+	public void func_197967_a(boolean repeatEvents) {
+		this.repeatEvents = repeatEvents;
+	}
+
+	public boolean isRepeatEvents() {
+		return repeatEvents;
+	}
 }

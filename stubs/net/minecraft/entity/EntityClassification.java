@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.entity.EntityClassification: only the members the mod calls, with plain behaviour.
+// Stand-in for Minecraft 1.16.5's net.minecraft.entity.EntityClassification: the spawn category of an entity type.
 package net.minecraft.entity;
 
-import java.util.*;
-import java.util.function.*;
 public enum EntityClassification {
-	MONSTER;
+	MONSTER, CREATURE, WATER_CREATURE, MISC;
 }

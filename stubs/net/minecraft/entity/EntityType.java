@@ -3,11 +3,15 @@ package net.minecraft.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	/** PLAYER: players are made by the game, not by their type */
+	public static final EntityType<PlayerEntity> field_200729_aH = EntityType.Builder.<PlayerEntity>func_220322_a((type, world) -> null, EntityClassification.MISC)
+			.func_220321_a(0.6F, 1.8F).func_206830_a("player");
 	private final EntityType.IFactory<T> factory;
 	private final EntityClassification classification;
 	private final float width, height;

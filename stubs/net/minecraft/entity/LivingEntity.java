@@ -23,7 +23,17 @@ public abstract class LivingEntity extends Entity {
 	public final float func_110138_aP() { return 0f; }
 	public float func_110143_aJ() { return 0f; }
 	public ModifiableAttributeInstance func_110148_a(Attribute p0) { return null; }
-	public ItemStack func_184586_b(Hand p0) { return null; }
+	private final Map<Hand, ItemStack> heldItems = new EnumMap<>(Hand.class);
+
+	/** getHeldItem */
+	public ItemStack func_184586_b(Hand hand) {
+		return heldItems.getOrDefault(hand, ItemStack.field_190927_a);
+	}
+
+	/** setHeldItem */
+	public void func_184611_a(Hand hand, ItemStack stack) {
+		heldItems.put(hand, stack);
+	}
 	protected SoundEvent func_184601_bQ(DamageSource p0) { return null; }
 	protected SoundEvent func_184615_bR() { return null; }
 	public void func_213352_e(Vector3d p0) {}

@@ -1,10 +1,50 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.item.ItemStack: only the members the mod calls, with plain behaviour.
+// Stand-in for Minecraft 1.16.5's net.minecraft.item.ItemStack: a count of one item.
 package net.minecraft.item;
 
 import net.minecraft.util.IItemProvider;
-import java.util.*;
-import java.util.function.*;
+
 public final class ItemStack {
-	public ItemStack(IItemProvider p0, int p1) {}
-	public Item func_77973_b() { return null; }
+	/** EMPTY */
+	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null, 0);
+	private final Item item;
+	private int count;
+
+	public ItemStack(IItemProvider item) {
+		this(item, 1);
+	}
+
+	public ItemStack(IItemProvider item, int count) {
+		this.item = item == null ? null : item.func_199767_j();
+		this.count = count;
+	}
+
+	/** getItem: air for an empty stack */
+	public Item func_77973_b() {
+		return func_190926_b() ? Items.field_190931_a : item;
+	}
+
+	/** isEmpty */
+	public boolean func_190926_b() {
+		return item == null || item == Items.field_190931_a || count <= 0;
+	}
+
+	/** getCount */
+	public int func_190916_E() {
+		return func_190926_b() ? 0 : count;
+	}
+
+	/** setCount */
+	public void func_190920_e(int count) {
+		this.count = count;
+	}
+
+	/** shrink */
+	public void func_190918_g(int amount) {
+		count -= amount;
+	}
+
+	@Override
+	public String toString() {
+		return func_190916_E() + " " + func_77973_b();
+	}
 }

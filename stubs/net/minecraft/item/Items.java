@@ -1,19 +1,30 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.item.Items: only the members the mod calls, with plain behaviour.
+// Stand-in for Minecraft 1.16.5's net.minecraft.item.Items: the vanilla items the mod names, registered from the start.
 package net.minecraft.item;
 
-import java.util.*;
-import java.util.function.*;
+import net.minecraftforge.registries.ForgeRegistries;
+
 public class Items {
-	public static final Item field_151014_N = null;
-	public static final Item field_151015_O = null;
-	public static final Item field_151076_bf = null;
-	public static final Item field_151082_bd = null;
-	public static final Item field_151127_ba = null;
-	public static final Item field_151147_al = null;
-	public static final Item field_151157_am = null;
-	public static final Item field_151166_bC = null;
-	public static final Item field_179558_bo = null;
-	public static final Item field_179561_bm = null;
-	public static final Item field_185164_cV = null;
-	public static final Item field_196086_aW = null;
+	public static final Item field_190931_a = register("air", new Item.Properties());
+	public static final Item field_151014_N = register("wheat_seeds", new Item.Properties());
+	public static final Item field_151015_O = register("wheat", new Item.Properties());
+	public static final Item field_151127_ba = register("melon_slice", food(2));
+	public static final Item field_151082_bd = register("beef", food(3));
+	public static final Item field_151076_bf = register("chicken", food(2));
+	public static final Item field_151147_al = register("porkchop", food(3));
+	public static final Item field_151157_am = register("cooked_porkchop", food(8));
+	public static final Item field_179561_bm = register("mutton", food(2));
+	public static final Item field_179558_bo = register("rabbit", food(3));
+	public static final Item field_196086_aW = register("cod", food(2));
+	public static final Item field_185164_cV = register("beetroot", food(1));
+	public static final Item field_151166_bC = register("emerald", new Item.Properties());
+
+	private static Item.Properties food(int healing) {
+		return new Item.Properties().func_221540_a(new Food.Builder().func_221456_a(healing).func_221453_d());
+	}
+
+	private static Item register(String name, Item.Properties properties) {
+		Item item = new Item(properties).setRegistryName(name);
+		ForgeRegistries.ITEMS.register(item);
+		return item;
+	}
 }

@@ -1,9 +1,18 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.item.SpawnEggItem: only the members the mod calls, with plain behaviour.
+// Stand-in for Minecraft 1.16.5's net.minecraft.item.SpawnEggItem: the spawn egg of an entity type.
 package net.minecraft.item;
 
 import net.minecraft.entity.EntityType;
-import java.util.*;
-import java.util.function.*;
+
 public class SpawnEggItem extends Item {
-	public SpawnEggItem(EntityType<?> p0, int p1, int p2, Item.Properties p3) { super((Item.Properties) null); }
+	private final EntityType<?> typeIn;
+
+	public SpawnEggItem(EntityType<?> typeIn, int primaryColor, int secondaryColor, Item.Properties builder) {
+		super(builder);
+		this.typeIn = typeIn;
+	}
+
+	/** getType */
+	public EntityType<?> func_208076_b(net.minecraft.nbt.CompoundNBT nbt) {
+		return typeIn;
+	}
 }

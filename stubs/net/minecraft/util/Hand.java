@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.util.Hand: only the members the mod calls, with plain behaviour.
+// Stand-in for Minecraft 1.16.5's net.minecraft.util.Hand: a player's hands.
 package net.minecraft.util;
 
-import java.util.*;
-import java.util.function.*;
 public enum Hand {
-	;
+	MAIN_HAND, OFF_HAND;
 }

@@ -1,7 +1,9 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.util.IItemProvider: only the members the mod calls, with plain behaviour.
+// Stand-in for Minecraft 1.16.5's net.minecraft.util.IItemProvider: something that stands for an item.
 package net.minecraft.util;
 
-import java.util.*;
-import java.util.function.*;
+import net.minecraft.item.Item;
+
 public interface IItemProvider {
+	/** asItem */
+	Item func_199767_j();
 }

@@ -14,6 +14,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -27,7 +28,16 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
+import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.client.world.ClientWorld;
+import net.minecraft.entity.merchant.villager.VillagerProfession;
+import net.minecraft.entity.merchant.villager.VillagerTrades;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
@@ -41,10 +51,14 @@ import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -61,6 +75,10 @@ public class LaunchTesting {
 	private static ServerWorld overworld;
 	private static Object mod;
 	private static String modId;
+	private static ServerPlayerEntity player;
+	/** The biomes whose loading the mod hears of: overworld, nether and end ones. */
+	private static final String[] BIOMES = { "plains", "forest", "desert", "ocean", "nether_wastes", "the_end" };
+	private static final Map<ResourceLocation, BiomeGenerationSettingsBuilder> biomeGeneration = new LinkedHashMap<>();
 
 	public static void main(String[] args) {
 		load();
@@ -103,8 +121,26 @@ public class LaunchTesting {
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new ModelRegistryEvent());
+			for (String biome : BIOMES) {
+				BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
+				MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation(biome), generation));
+				biomeGeneration.put(new ResourceLocation(biome), generation);
+			}
+			for (VillagerProfession profession : VillagerProfession.values()) {
+				Int2ObjectMap<List<VillagerTrades.ITrade>> trades = new Int2ObjectOpenHashMap<>();
+				for (int level = 1; level <= 5; level++)
+					trades.put(level, new ArrayList<>());
+				MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+				VillagerTrades.field_221239_a.put(profession, trades);
+			}
 			ModLoadingContext.get().setActiveNamespace("minecraft");
 			overworld = new ServerWorld(World.field_234918_g_);
+			player = new ServerPlayerEntity(overworld);
+			overworld.func_217376_c(player);
+			Minecraft minecraft = Minecraft.func_71410_x();
+			minecraft.field_71441_e = new ClientWorld(World.field_234918_g_);
+			minecraft.field_71439_g = new ClientPlayerEntity(minecraft.field_71441_e);
+			minecraft.field_71441_e.func_217376_c(minecraft.field_71439_g);
 			return overworld;
 		} catch (Exception e) {
 			throw new IllegalStateException("Loading the mod failed", e);
@@ -115,11 +151,23 @@ public class LaunchTesting {
 		return mod;
 	}
 
+	/** The player in the overworld (the server side). */
+	public static ServerPlayerEntity getPlayer() {
+		return player;
+	}
+
+	/** What the mod's listeners left in a biome's generation settings. */
+	public static BiomeGenerationSettingsBuilder getBiomeGeneration(ResourceLocation biome) {
+		return biomeGeneration.get(biome);
+	}
+
 	/** What the mod registered. */
 	public static String report() {
 		return "Loaded " + modId + ": " + count(ForgeRegistries.BLOCKS) + " blocks, "
 				+ count(ForgeRegistries.ITEMS) + " items, " + count(ForgeRegistries.ENTITIES) + " entity types, " + count(ForgeRegistries.SOUND_EVENTS)
-				+ " sounds, " + count(ForgeRegistries.FEATURES) + " features, " + count(ForgeRegistries.CONTAINERS) + " container types";
+				+ " sounds, " + RenderingRegistry.getFactories().size() + " renderers, " + ScreenManager.getFactories().size() + " screens, "
+				+ count(ForgeRegistries.FEATURES) + " features, "
+				+ VillagerTrades.field_221239_a.values().stream().flatMap(byLevel -> byLevel.values().stream()).mapToInt(List::size).sum() + " trades";
 	}
 
 	private static long count(IForgeRegistry<?> registry) {

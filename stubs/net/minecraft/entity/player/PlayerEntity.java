@@ -3,11 +3,27 @@ package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
+import net.minecraftforge.common.ForgeMod;
 
 public abstract class PlayerEntity extends LivingEntity {
 	protected PlayerEntity(EntityType<? extends PlayerEntity> type, World world) {
 		super(type, world);
+	}
+
+	/** The attributes of a player. */
+	public static AttributeModifierMap.MutableAttribute func_234570_el_() {
+		return new AttributeModifierMap.MutableAttribute().func_233814_a_(Attributes.field_233818_a_).func_233815_a_(Attributes.field_233821_d_, 0.1D)
+				.func_233814_a_(Attributes.field_233826_i_).func_233815_a_(Attributes.field_233823_f_, 1.0D).func_233814_a_(ForgeMod.SWIM_SPEED.get());
+	}
+
+	/** createSpawnPacket: players reach clients by their own connection */
+	@Override
+	public IPacket<?> func_213297_N() {
+		return null;
 	}
 
 	/** closeScreen */

@@ -1,10 +1,19 @@
-// Stand-in for Forge's net.minecraftforge.common.world.BiomeGenerationSettingsBuilder: only the members the mod calls, with plain behaviour.
+// Stand-in for Forge's net.minecraftforge.common.world.BiomeGenerationSettingsBuilder: a biome's features by generation stage.
 package net.minecraftforge.common.world;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
 
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
-import java.util.*;
-import java.util.function.*;
+
 public class BiomeGenerationSettingsBuilder {
-	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStage.Decoration p0) { return null; }
+	private final Map<GenerationStage.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features = new EnumMap<>(GenerationStage.Decoration.class);
+
+	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStage.Decoration stage) {
+		return features.computeIfAbsent(stage, s -> new ArrayList<>());
+	}
 }

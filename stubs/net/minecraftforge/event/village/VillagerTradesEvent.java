@@ -1,13 +1,27 @@
-// Stand-in for Forge's net.minecraftforge.event.village.VillagerTradesEvent: only the members the mod calls, with plain behaviour.
+// Stand-in for Forge's net.minecraftforge.event.village.VillagerTradesEvent: posted once per profession with its trades by level.
 package net.minecraftforge.event.village;
+
+import java.util.List;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import net.minecraft.entity.merchant.villager.VillagerProfession;
 import net.minecraft.entity.merchant.villager.VillagerTrades;
 import net.minecraftforge.eventbus.api.Event;
-import java.util.*;
-import java.util.function.*;
+
 public class VillagerTradesEvent extends Event {
-	public Int2ObjectMap<List<VillagerTrades.ITrade>> getTrades() { return null; }
-	public VillagerProfession getType() { return null; }
+	protected Int2ObjectMap<List<VillagerTrades.ITrade>> trades;
+	protected VillagerProfession type;
+
+	public VillagerTradesEvent(Int2ObjectMap<List<VillagerTrades.ITrade>> trades, VillagerProfession type) {
+		this.trades = trades;
+		this.type = type;
+	}
+
+	public Int2ObjectMap<List<VillagerTrades.ITrade>> getTrades() {
+		return trades;
+	}
+
+	public VillagerProfession getType() {
+		return type;
+	}
 }

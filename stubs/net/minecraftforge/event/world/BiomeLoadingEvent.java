@@ -1,10 +1,24 @@
-// Stand-in for Forge's net.minecraftforge.event.world.BiomeLoadingEvent: only the members the mod calls, with plain behaviour.
+// Stand-in for Forge's net.minecraftforge.event.world.BiomeLoadingEvent: posted once per biome as it loads, with its generation settings.
 package net.minecraftforge.event.world;
 
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.eventbus.api.Event;
-import java.util.*;
-import java.util.function.*;
+
 public class BiomeLoadingEvent extends Event {
-	public BiomeGenerationSettingsBuilder getGeneration() { return null; }
+	private final ResourceLocation name;
+	private final BiomeGenerationSettingsBuilder generation;
+
+	public BiomeLoadingEvent(ResourceLocation name, BiomeGenerationSettingsBuilder generation) {
+		this.name = name;
+		this.generation = generation;
+	}
+
+	public ResourceLocation getName() {
+		return name;
+	}
+
+	public BiomeGenerationSettingsBuilder getGeneration() {
+		return generation;
+	}
 }

@@ -5,8 +5,8 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
 
-public abstract class ClientPlayerEntity extends PlayerEntity {
-	protected ClientPlayerEntity(EntityType<? extends PlayerEntity> type, World world) {
-		super(type, world);
+public class ClientPlayerEntity extends PlayerEntity {
+	public ClientPlayerEntity(World world) {
+		super(EntityType.field_200729_aH, world);
 	}
 }

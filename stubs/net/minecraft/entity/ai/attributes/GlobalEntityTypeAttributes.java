@@ -6,9 +6,14 @@ import java.util.Map;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 
 public class GlobalEntityTypeAttributes {
 	public static final Map<EntityType<? extends LivingEntity>, AttributeModifierMap> ATTRIBUTES = new HashMap<>();
+
+	static {
+		ATTRIBUTES.put(EntityType.field_200729_aH, PlayerEntity.func_234570_el_().func_233813_a_());
+	}
 
 	public static AttributeModifierMap func_233835_a_(EntityType<? extends LivingEntity> type) {
 		return ATTRIBUTES.get(type);
