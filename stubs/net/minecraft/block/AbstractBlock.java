@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.block.AbstractBlock: only the members the mod calls, with plain behaviour.
+// Stand-in for Minecraft 1.16.5's net.minecraft.block.AbstractBlock: a block's properties; rotating keeps the state, and its loot table is empty.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -27,9 +27,17 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return ActionResultType.PASS;
 	}
 
-	public BlockState func_185499_a(BlockState p0, Rotation p1) { return null; }
+	/** rotate: unchanged by default */
+	public BlockState func_185499_a(BlockState state, Rotation rotation) {
+		return state;
+	}
+
 	public int func_200011_d(BlockState p0, IBlockReader p1, BlockPos p2) { return 0; }
-	public List<ItemStack> func_220076_a(BlockState p0, LootContext.Builder p1) { return null; }
+	/** getDrops: what the block's loot table gives; no block has one here */
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		return new ArrayList<>();
+	}
+
 	public interface IPositionPredicate {
 		boolean test(BlockState p0, IBlockReader p1, BlockPos p2);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.block.Block: only the members the mod calls, with plain behaviour.
+// Stand-in for Minecraft 1.16.5's net.minecraft.block.Block: a block with its states; placed in its default state.
 package net.minecraft.block;
 
 import net.minecraft.item.BlockItemUseContext;
@@ -42,7 +42,11 @@ public class Block extends AbstractBlock implements IItemProvider, IForgeBlock {
 		return "Block{" + getRegistryName() + "}";
 	}
 
-	public BlockState func_196258_a(BlockItemUseContext p0) { return null; }
+	/** getStateForPlacement: the default state */
+	public BlockState func_196258_a(BlockItemUseContext context) {
+		return func_176223_P();
+	}
+
 	/** asItem */
 	@Override
 	public Item func_199767_j() {

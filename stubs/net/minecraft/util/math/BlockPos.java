@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.16.5's net.minecraft.util.math.BlockPos: a block's position.
 package net.minecraft.util.math;
 
+import net.minecraft.util.Direction;
 import net.minecraft.util.math.vector.Vector3i;
 
 public class BlockPos extends Vector3i {
@@ -29,5 +30,23 @@ public class BlockPos extends Vector3i {
 	/** down */
 	public BlockPos func_177977_b() {
 		return func_177982_a(0, -1, 0);
+	}
+
+	/** offset: the neighbour on that side */
+	public BlockPos func_177972_a(Direction side) {
+		switch (side) {
+		case DOWN:
+			return func_177977_b();
+		case UP:
+			return func_177984_a();
+		case NORTH:
+			return func_177982_a(0, 0, -1);
+		case SOUTH:
+			return func_177982_a(0, 0, 1);
+		case WEST:
+			return func_177982_a(-1, 0, 0);
+		default:
+			return func_177982_a(1, 0, 0);
+		}
 	}
 }
