@@ -10,6 +10,9 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.ForgeMod;
 
 public abstract class PlayerEntity extends LivingEntity {
+	/** inventory */
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+
 	protected PlayerEntity(EntityType<? extends PlayerEntity> type, World world) {
 		super(type, world);
 	}

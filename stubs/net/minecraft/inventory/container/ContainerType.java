@@ -1,7 +1,21 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.inventory.container.ContainerType: the registered kind of a screen's container.
+// Stand-in for Minecraft 1.16.5's net.minecraft.inventory.container.ContainerType: the registered kind of a screen's container, which makes it on the client.
 package net.minecraft.inventory.container;
 
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.network.PacketBuffer;
+import net.minecraftforge.common.extensions.IForgeContainerType;
+import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class ContainerType<T extends Container> extends ForgeRegistryEntry<ContainerType<?>> {
+public class ContainerType<T extends Container> extends ForgeRegistryEntry<ContainerType<?>> implements IForgeContainerType<T> {
+	private final IContainerFactory<T> factory;
+
+	public ContainerType(IContainerFactory<T> factory) {
+		this.factory = factory;
+	}
+
+	@Override
+	public T create(int windowId, PlayerInventory playerInv, PacketBuffer extraData) {
+		return factory.create(windowId, playerInv, extraData);
+	}
 }

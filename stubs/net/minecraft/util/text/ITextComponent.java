@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.util.text.ITextComponent: only the members the mod calls, with plain behaviour.
+// Stand-in for Minecraft 1.16.5's net.minecraft.util.text.ITextComponent: a piece of text shown to players.
 package net.minecraft.util.text;
 
-import java.util.*;
-import java.util.function.*;
 public interface ITextComponent {
+	/** The plain text (brigadier's Message.getString, so not renamed). */
+	String getString();
 }

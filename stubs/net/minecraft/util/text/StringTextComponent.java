@@ -1,8 +1,15 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.util.text.StringTextComponent: only the members the mod calls, with plain behaviour.
+// Stand-in for Minecraft 1.16.5's net.minecraft.util.text.StringTextComponent: a literal text.
 package net.minecraft.util.text;
 
-import java.util.*;
-import java.util.function.*;
 public class StringTextComponent implements ITextComponent {
-	public StringTextComponent(String p0) {}
+	private final String text;
+
+	public StringTextComponent(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public String getString() {
+		return text;
+	}
 }

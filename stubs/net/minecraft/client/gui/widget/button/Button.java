@@ -1,13 +1,23 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.client.gui.widget.button.Button: only the members the mod calls, with plain behaviour.
+// Stand-in for Minecraft 1.16.5's net.minecraft.client.gui.widget.button.Button: a button whose press runs its action.
 package net.minecraft.client.gui.widget.button;
 
 import net.minecraft.client.gui.widget.Widget;
 import net.minecraft.util.text.ITextComponent;
-import java.util.*;
-import java.util.function.*;
+
 public class Button extends Widget {
-	public Button(int p0, int p1, int p2, int p3, ITextComponent p4, Button.IPressable p5) {}
+	private final Button.IPressable onPress;
+
+	public Button(int x, int y, int width, int height, ITextComponent title, Button.IPressable pressedAction) {
+		super(x, y, width, height, title);
+		this.onPress = pressedAction;
+	}
+
+	/** onPress */
+	public void func_230930_b_() {
+		onPress.onPress(this);
+	}
+
 	public interface IPressable {
-		void onPress(Button p0);
+		void onPress(Button button);
 	}
 }

@@ -1,0 +1,74 @@
+package net.mcreator.prehistoricanimals.block;
+
+import io.netty.buffer.Unpooled;
+import net.mcreator.prehistoricanimals.PrehistoricAnimalsModElements;
+import net.mcreator.prehistoricanimals.gui.ArcheologycraftGui;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.INamedContainerProvider;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PrehistoricAnimalsModElements.ModElement.Tag
+public class ArcheologycraftBlock extends PrehistoricAnimalsModElements.ModElement {
+	@ObjectHolder("prehistoric_animals:archeologycraft")
+	public static final Block block = null;
+
+	public ArcheologycraftBlock(PrehistoricAnimalsModElements instance) {
+		super(instance, 608);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f)
+					.func_235838_a_(s -> 0));
+			setRegistryName("archeologycraft");
+		}
+
+		@Override
+		public ActionResultType func_225533_a_(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
+			super.func_225533_a_(blockstate, world, pos, entity, hand, hit);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			if (entity instanceof ServerPlayerEntity) {
+				NetworkHooks.openGui((ServerPlayerEntity) entity, new INamedContainerProvider() {
+					@Override
+					public ITextComponent func_145748_c_() {
+						return new StringTextComponent("Archeologycraft");
+					}
+
+					@Override
+					public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
+						return new ArcheologycraftGui.GuiContainerMod(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(new BlockPos(x, y, z)));
+					}
+				}, buf -> buf.func_179255_a(new BlockPos(x, y, z)));
+			}
+			return ActionResultType.SUCCESS;
+		}
+	}
+}
