@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.entity.CreatureAttribute: only the members the mod calls, with plain behaviour.
+// Stand-in for Minecraft 1.16.5's net.minecraft.entity.CreatureAttribute: the kind of creature (undefined, water, ...).
 package net.minecraft.entity;
 
-import java.util.*;
-import java.util.function.*;
 public class CreatureAttribute {
-	public static final CreatureAttribute field_223222_a_ = null;
-	public static final CreatureAttribute field_203100_e = null;
+	/** UNDEFINED */
+	public static final CreatureAttribute field_223222_a_ = new CreatureAttribute();
+	/** WATER */
+	public static final CreatureAttribute field_203100_e = new CreatureAttribute();
 }

@@ -6,8 +6,12 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
@@ -153,8 +157,9 @@ public abstract class Entity {
 		}
 	}
 
+	/** isInWater: the block at the entity is water */
 	public boolean func_70090_H() {
-		return false;
+		return field_70170_p.func_180495_p(func_233580_cy_()).func_185904_a() == Material.field_151586_h;
 	}
 
 	public boolean func_96092_aw() {
@@ -181,5 +186,10 @@ public abstract class Entity {
 		ridingEntity = vehicle;
 		vehicle.passengers.add(this);
 		return true;
+	}
+
+	/** processInitialInteract: a player right-clicks this entity; nothing by default */
+	public ActionResultType func_184230_a(PlayerEntity player, Hand hand) {
+		return ActionResultType.PASS;
 	}
 }

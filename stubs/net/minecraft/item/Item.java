@@ -26,9 +26,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		this.food = properties.food;
 	}
 
-	/** getItemFromBlock */
+	/** getItemFromBlock: air for a block without an item (as the wheat crop) */
 	public static Item func_150898_a(Block block) {
-		return field_179220_a.get(block);
+		return field_179220_a.getOrDefault(block, Items.field_190931_a);
 	}
 
 	@Override

@@ -6,5 +6,5 @@ import net.minecraft.world.World;
 import java.util.*;
 import java.util.function.*;
 public class FlyingPathNavigator extends PathNavigator {
-	public FlyingPathNavigator(MobEntity p0, World p1) {}
+	public FlyingPathNavigator(MobEntity p0, World p1) { super(p0, p1); }
 }

@@ -1,10 +1,11 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.pathfinding.SwimmerPathNavigator: only the members the mod calls, with plain behaviour.
+// Stand-in for Minecraft 1.16.5's net.minecraft.pathfinding.SwimmerPathNavigator: a swimming mob's navigator (straight line).
 package net.minecraft.pathfinding;
 
 import net.minecraft.entity.MobEntity;
 import net.minecraft.world.World;
-import java.util.*;
-import java.util.function.*;
+
 public class SwimmerPathNavigator extends PathNavigator {
-	public SwimmerPathNavigator(MobEntity p0, World p1) {}
+	public SwimmerPathNavigator(MobEntity mob, World world) {
+		super(mob, world);
+	}
 }

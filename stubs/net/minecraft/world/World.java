@@ -98,4 +98,16 @@ public abstract class World implements IWorld {
 		}
 		entities.removeIf(e -> !e.func_70089_S());
 	}
+
+	/** checkNoEntityCollision: no other entity's box overlaps this one's */
+	@Override
+	public boolean func_226668_i_(Entity entity) {
+		for (Entity other : entities) {
+			double w = (entity.func_213311_cf() + other.func_213311_cf()) / 2.0D;
+			if (other != entity && other.func_70089_S() && Math.abs(other.func_226277_ct_() - entity.func_226277_ct_()) < w && Math.abs(other.func_226281_cx_() - entity.func_226281_cx_()) < w
+					&& other.func_226278_cu_() < entity.func_226278_cu_() + entity.func_213302_cg() && entity.func_226278_cu_() < other.func_226278_cu_() + other.func_213302_cg())
+				return false;
+		}
+		return true;
+	}
 }

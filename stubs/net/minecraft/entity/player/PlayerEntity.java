@@ -1,11 +1,14 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.entity.player.PlayerEntity: a player in a world.
+// Stand-in for Minecraft 1.16.5's net.minecraft.entity.player.PlayerEntity: a player in a world; it moves by its client's input and right-clicks entities.
 package net.minecraft.entity.player;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 import net.minecraftforge.common.ForgeMod;
 
@@ -28,5 +31,15 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	/** closeScreen */
 	public void func_71053_j() {
+	}
+
+	/** livingTick: a player is moved by its client's input (which sets its position and moveForward), not by the server's physics */
+	@Override
+	public void func_70636_d() {
+	}
+
+	/** interactOn: right-clicking an entity reaches its processInitialInteract */
+	public ActionResultType func_190775_a(Entity entity, Hand hand) {
+		return entity.func_184230_a(this, hand);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fml.network.NetworkHooks: only the members the mod calls, with plain behaviour.
+// Stand-in for Forge's net.minecraftforge.fml.network.NetworkHooks: spawn packets: one process holds both sides, so there is none to send (null).
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;

@@ -5,5 +5,5 @@ import net.minecraft.entity.MobEntity;
 import java.util.*;
 import java.util.function.*;
 public class FlyingMovementController extends MovementController {
-	public FlyingMovementController(MobEntity p0, int p1, boolean p2) { super((MobEntity) null); }
+	public FlyingMovementController(MobEntity p0, int p1, boolean p2) { super(p0); }
 }
