@@ -71,7 +71,7 @@ class SpawnEggTest {
 			assertSound(find(mob.getClass(), "func_184601_bQ", DamageSource.class).invoke(mob, DamageSource.field_76377_j), name + " hurt");
 			assertSound(find(mob.getClass(), "func_184615_bR").invoke(mob), name + " death");
 		}
-		assertTrue(eggs >= 59, "eggs: " + eggs);
+		assertTrue(eggs >= 73, "eggs: " + eggs);
 
 		MobEntity rex = (MobEntity) TyrannosaurusEntity.entity.func_200721_a(Worlds.withFloor());
 		assertEquals(40, rex.func_110143_aJ());
