@@ -42,6 +42,11 @@ public class ItemUseContext {
 		return world;
 	}
 
+	/** getPlayer */
+	public PlayerEntity func_195999_j() {
+		return player;
+	}
+
 	/** getItem: the stack used */
 	public ItemStack func_195996_i() {
 		return stack;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fml.network.NetworkHooks: entity spawn packets (none here) and opening a screen: the container on the server, the registered window on the client.
+// Stand-in for Forge's net.minecraftforge.fml.network.NetworkHooks: entity spawn packets (none: one process holds both sides) and opening a screen: the container on the server, the registered window on the client.
 package net.minecraftforge.fml.network;
 
 import java.util.function.Consumer;
