@@ -3,6 +3,7 @@ package net.minecraft.block;
 
 import java.util.Map;
 
+import net.minecraft.block.material.Material;
 import net.minecraft.state.Property;
 import net.minecraft.state.StateHolder;
 
@@ -14,5 +15,10 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	/** getBlock */
 	public Block func_177230_c() {
 		return field_235892_c_;
+	}
+
+	/** getMaterial */
+	public Material func_185904_a() {
+		return field_235892_c_.field_235684_aB_.material;
 	}
 }

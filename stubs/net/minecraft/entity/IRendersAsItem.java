@@ -1,7 +1,9 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.entity.IRendersAsItem: only the members the mod calls, with plain behaviour.
+// Stand-in for Minecraft 1.16.5's net.minecraft.entity.IRendersAsItem: an entity drawn as an item (what SpriteRenderer draws).
 package net.minecraft.entity;
 
-import java.util.*;
-import java.util.function.*;
+import net.minecraft.item.ItemStack;
+
 public interface IRendersAsItem {
+	/** getItem */
+	ItemStack func_184543_l();
 }

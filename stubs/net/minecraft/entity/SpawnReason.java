@@ -4,5 +4,5 @@ package net.minecraft.entity;
 import java.util.*;
 import java.util.function.*;
 public enum SpawnReason {
-	BREEDING;
+	BREEDING, MOB_SUMMONED;
 }
