@@ -4,6 +4,7 @@ package net.minecraft.block;
 import java.util.Map;
 
 import net.minecraft.block.material.Material;
+
 import net.minecraft.state.Property;
 import net.minecraft.state.StateHolder;
 
