@@ -38,7 +38,7 @@ public class AegirocassisembryonItem extends PrehistoricAnimalsModElements.ModEl
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletaegirocassisembryon").setRegistryName("entitybulletaegirocassisembryon");
 
 	public AegirocassisembryonItem(PrehistoricAnimalsModElements instance) {
-		super(instance, 700);
+		super(instance, 800);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new AegirocassisembryonRenderer.ModelRegisterHandler());
 	}
 

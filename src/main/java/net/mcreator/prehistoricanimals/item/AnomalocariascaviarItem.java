@@ -38,7 +38,7 @@ public class AnomalocariascaviarItem extends PrehistoricAnimalsModElements.ModEl
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletanomalocariascaviar").setRegistryName("entitybulletanomalocariascaviar");
 
 	public AnomalocariascaviarItem(PrehistoricAnimalsModElements instance) {
-		super(instance, 701);
+		super(instance, 801);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new AnomalocariascaviarRenderer.ModelRegisterHandler());
 	}
 

@@ -38,7 +38,7 @@ public class ArcheostiscuscaviarItem extends PrehistoricAnimalsModElements.ModEl
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletarcheostiscuscaviar").setRegistryName("entitybulletarcheostiscuscaviar");
 
 	public ArcheostiscuscaviarItem(PrehistoricAnimalsModElements instance) {
-		super(instance, 702);
+		super(instance, 802);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new ArcheostiscuscaviarRenderer.ModelRegisterHandler());
 	}
 

@@ -38,7 +38,7 @@ public class BaijiembryonItem extends PrehistoricAnimalsModElements.ModElement {
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletbaijiembryon").setRegistryName("entitybulletbaijiembryon");
 
 	public BaijiembryonItem(PrehistoricAnimalsModElements instance) {
-		super(instance, 703);
+		super(instance, 803);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new BaijiembryonRenderer.ModelRegisterHandler());
 	}
 

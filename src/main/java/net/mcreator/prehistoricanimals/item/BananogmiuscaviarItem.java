@@ -38,7 +38,7 @@ public class BananogmiuscaviarItem extends PrehistoricAnimalsModElements.ModElem
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletbananogmiuscaviar").setRegistryName("entitybulletbananogmiuscaviar");
 
 	public BananogmiuscaviarItem(PrehistoricAnimalsModElements instance) {
-		super(instance, 704);
+		super(instance, 804);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new BananogmiuscaviarRenderer.ModelRegisterHandler());
 	}
 

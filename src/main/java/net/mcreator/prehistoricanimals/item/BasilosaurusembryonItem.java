@@ -38,7 +38,7 @@ public class BasilosaurusembryonItem extends PrehistoricAnimalsModElements.ModEl
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletbasilosaurusembryon").setRegistryName("entitybulletbasilosaurusembryon");
 
 	public BasilosaurusembryonItem(PrehistoricAnimalsModElements instance) {
-		super(instance, 705);
+		super(instance, 805);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new BasilosaurusembryonRenderer.ModelRegisterHandler());
 	}
 

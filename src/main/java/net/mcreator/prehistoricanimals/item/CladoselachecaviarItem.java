@@ -38,7 +38,7 @@ public class CladoselachecaviarItem extends PrehistoricAnimalsModElements.ModEle
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletcladoselachecaviar").setRegistryName("entitybulletcladoselachecaviar");
 
 	public CladoselachecaviarItem(PrehistoricAnimalsModElements instance) {
-		super(instance, 706);
+		super(instance, 806);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new CladoselachecaviarRenderer.ModelRegisterHandler());
 	}
 

@@ -38,7 +38,7 @@ public class CoelocantcaviarItem extends PrehistoricAnimalsModElements.ModElemen
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletcoelocantcaviar").setRegistryName("entitybulletcoelocantcaviar");
 
 	public CoelocantcaviarItem(PrehistoricAnimalsModElements instance) {
-		super(instance, 707);
+		super(instance, 807);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new CoelocantcaviarRenderer.ModelRegisterHandler());
 	}
 

@@ -38,7 +38,7 @@ public class CynodontembryonItem extends PrehistoricAnimalsModElements.ModElemen
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletcynodontembryon").setRegistryName("entitybulletcynodontembryon");
 
 	public CynodontembryonItem(PrehistoricAnimalsModElements instance) {
-		super(instance, 708);
+		super(instance, 808);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new CynodontembryonRenderer.ModelRegisterHandler());
 	}
 

@@ -38,7 +38,7 @@ public class DiplocauluscaviarItem extends PrehistoricAnimalsModElements.ModElem
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletdiplocauluscaviar").setRegistryName("entitybulletdiplocauluscaviar");
 
 	public DiplocauluscaviarItem(PrehistoricAnimalsModElements instance) {
-		super(instance, 709);
+		super(instance, 809);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new DiplocauluscaviarRenderer.ModelRegisterHandler());
 	}
 

@@ -38,7 +38,7 @@ public class DirewolfembryonItem extends PrehistoricAnimalsModElements.ModElemen
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletdirewolfembryon").setRegistryName("entitybulletdirewolfembryon");
 
 	public DirewolfembryonItem(PrehistoricAnimalsModElements instance) {
-		super(instance, 710);
+		super(instance, 810);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new DirewolfembryonRenderer.ModelRegisterHandler());
 	}
 

@@ -38,7 +38,7 @@ public class DoedicurusembryonItem extends PrehistoricAnimalsModElements.ModElem
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletdoedicurusembryon").setRegistryName("entitybulletdoedicurusembryon");
 
 	public DoedicurusembryonItem(PrehistoricAnimalsModElements instance) {
-		super(instance, 711);
+		super(instance, 811);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new DoedicurusembryonRenderer.ModelRegisterHandler());
 	}
 

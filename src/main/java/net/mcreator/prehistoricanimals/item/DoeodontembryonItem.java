@@ -38,7 +38,7 @@ public class DoeodontembryonItem extends PrehistoricAnimalsModElements.ModElemen
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletdoeodontembryon").setRegistryName("entitybulletdoeodontembryon");
 
 	public DoeodontembryonItem(PrehistoricAnimalsModElements instance) {
-		super(instance, 712);
+		super(instance, 812);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new DoeodontembryonRenderer.ModelRegisterHandler());
 	}
 

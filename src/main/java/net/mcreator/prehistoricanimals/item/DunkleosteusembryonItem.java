@@ -38,7 +38,7 @@ public class DunkleosteusembryonItem extends PrehistoricAnimalsModElements.ModEl
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletdunkleosteusembryon").setRegistryName("entitybulletdunkleosteusembryon");
 
 	public DunkleosteusembryonItem(PrehistoricAnimalsModElements instance) {
-		super(instance, 713);
+		super(instance, 813);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new DunkleosteusembryonRenderer.ModelRegisterHandler());
 	}
 

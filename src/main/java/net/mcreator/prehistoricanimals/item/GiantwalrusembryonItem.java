@@ -38,7 +38,7 @@ public class GiantwalrusembryonItem extends PrehistoricAnimalsModElements.ModEle
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletgiantwalrusembryon").setRegistryName("entitybulletgiantwalrusembryon");
 
 	public GiantwalrusembryonItem(PrehistoricAnimalsModElements instance) {
-		super(instance, 714);
+		super(instance, 814);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new GiantwalrusembryonRenderer.ModelRegisterHandler());
 	}
 

@@ -38,7 +38,7 @@ public class GiganopithecusembryonItem extends PrehistoricAnimalsModElements.Mod
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletgiganopithecusembryon").setRegistryName("entitybulletgiganopithecusembryon");
 
 	public GiganopithecusembryonItem(PrehistoricAnimalsModElements instance) {
-		super(instance, 715);
+		super(instance, 815);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new GiganopithecusembryonRenderer.ModelRegisterHandler());
 	}
 

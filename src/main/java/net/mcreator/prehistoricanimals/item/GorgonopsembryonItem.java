@@ -38,7 +38,7 @@ public class GorgonopsembryonItem extends PrehistoricAnimalsModElements.ModEleme
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletgorgonopsembryon").setRegistryName("entitybulletgorgonopsembryon");
 
 	public GorgonopsembryonItem(PrehistoricAnimalsModElements instance) {
-		super(instance, 716);
+		super(instance, 816);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new GorgonopsembryonRenderer.ModelRegisterHandler());
 	}
 

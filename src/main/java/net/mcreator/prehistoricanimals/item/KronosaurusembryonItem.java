@@ -38,7 +38,7 @@ public class KronosaurusembryonItem extends PrehistoricAnimalsModElements.ModEle
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletkronosaurusembryon").setRegistryName("entitybulletkronosaurusembryon");
 
 	public KronosaurusembryonItem(PrehistoricAnimalsModElements instance) {
-		super(instance, 717);
+		super(instance, 817);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new KronosaurusembryonRenderer.ModelRegisterHandler());
 	}
 

@@ -38,7 +38,7 @@ public class LiopleurodoneggItem extends PrehistoricAnimalsModElements.ModElemen
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletliopleurodonegg").setRegistryName("entitybulletliopleurodonegg");
 
 	public LiopleurodoneggItem(PrehistoricAnimalsModElements instance) {
-		super(instance, 718);
+		super(instance, 818);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new LiopleurodoneggRenderer.ModelRegisterHandler());
 	}
 

@@ -38,7 +38,7 @@ public class MammontembryoneItem extends PrehistoricAnimalsModElements.ModElemen
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletmammontembryone").setRegistryName("entitybulletmammontembryone");
 
 	public MammontembryoneItem(PrehistoricAnimalsModElements instance) {
-		super(instance, 719);
+		super(instance, 819);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new MammontembryoneRenderer.ModelRegisterHandler());
 	}
 

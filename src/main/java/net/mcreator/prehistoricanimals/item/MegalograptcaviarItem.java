@@ -38,7 +38,7 @@ public class MegalograptcaviarItem extends PrehistoricAnimalsModElements.ModElem
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletmegalograptcaviar").setRegistryName("entitybulletmegalograptcaviar");
 
 	public MegalograptcaviarItem(PrehistoricAnimalsModElements instance) {
-		super(instance, 720);
+		super(instance, 820);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new MegalograptcaviarRenderer.ModelRegisterHandler());
 	}
 

@@ -38,7 +38,7 @@ public class MegapiranhaembryonItem extends PrehistoricAnimalsModElements.ModEle
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletmegapiranhaembryon").setRegistryName("entitybulletmegapiranhaembryon");
 
 	public MegapiranhaembryonItem(PrehistoricAnimalsModElements instance) {
-		super(instance, 721);
+		super(instance, 821);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new MegapiranhaembryonRenderer.ModelRegisterHandler());
 	}
 

@@ -38,7 +38,7 @@ public class MegateriumembryonItem extends PrehistoricAnimalsModElements.ModElem
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletmegateriumembryon").setRegistryName("entitybulletmegateriumembryon");
 
 	public MegateriumembryonItem(PrehistoricAnimalsModElements instance) {
-		super(instance, 722);
+		super(instance, 822);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new MegateriumembryonRenderer.ModelRegisterHandler());
 	}
 

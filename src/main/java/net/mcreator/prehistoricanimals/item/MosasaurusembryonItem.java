@@ -38,7 +38,7 @@ public class MosasaurusembryonItem extends PrehistoricAnimalsModElements.ModElem
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletmosasaurusembryon").setRegistryName("entitybulletmosasaurusembryon");
 
 	public MosasaurusembryonItem(PrehistoricAnimalsModElements instance) {
-		super(instance, 723);
+		super(instance, 823);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new MosasaurusembryonRenderer.ModelRegisterHandler());
 	}
 

@@ -38,7 +38,7 @@ public class OpabiniaembryonItem extends PrehistoricAnimalsModElements.ModElemen
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletopabiniaembryon").setRegistryName("entitybulletopabiniaembryon");
 
 	public OpabiniaembryonItem(PrehistoricAnimalsModElements instance) {
-		super(instance, 724);
+		super(instance, 824);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new OpabiniaembryonRenderer.ModelRegisterHandler());
 	}
 

@@ -38,7 +38,7 @@ public class OrthoceroscaviarItem extends PrehistoricAnimalsModElements.ModEleme
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletorthoceroscaviar").setRegistryName("entitybulletorthoceroscaviar");
 
 	public OrthoceroscaviarItem(PrehistoricAnimalsModElements instance) {
-		super(instance, 725);
+		super(instance, 825);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new OrthoceroscaviarRenderer.ModelRegisterHandler());
 	}
 

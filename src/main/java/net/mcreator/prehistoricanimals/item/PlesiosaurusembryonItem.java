@@ -38,7 +38,7 @@ public class PlesiosaurusembryonItem extends PrehistoricAnimalsModElements.ModEl
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletplesiosaurusembryon").setRegistryName("entitybulletplesiosaurusembryon");
 
 	public PlesiosaurusembryonItem(PrehistoricAnimalsModElements instance) {
-		super(instance, 726);
+		super(instance, 826);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new PlesiosaurusembryonRenderer.ModelRegisterHandler());
 	}
 

@@ -38,7 +38,7 @@ public class RhinocerosembryonItem extends PrehistoricAnimalsModElements.ModElem
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletrhinocerosembryon").setRegistryName("entitybulletrhinocerosembryon");
 
 	public RhinocerosembryonItem(PrehistoricAnimalsModElements instance) {
-		super(instance, 727);
+		super(instance, 827);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new RhinocerosembryonRenderer.ModelRegisterHandler());
 	}
 

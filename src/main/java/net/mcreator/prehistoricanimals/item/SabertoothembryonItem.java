@@ -38,7 +38,7 @@ public class SabertoothembryonItem extends PrehistoricAnimalsModElements.ModElem
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletsabertoothembryon").setRegistryName("entitybulletsabertoothembryon");
 
 	public SabertoothembryonItem(PrehistoricAnimalsModElements instance) {
-		super(instance, 728);
+		super(instance, 828);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new SabertoothembryonRenderer.ModelRegisterHandler());
 	}
 

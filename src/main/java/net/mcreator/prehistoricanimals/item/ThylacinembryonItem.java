@@ -38,7 +38,7 @@ public class ThylacinembryonItem extends PrehistoricAnimalsModElements.ModElemen
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletthylacinembryon").setRegistryName("entitybulletthylacinembryon");
 
 	public ThylacinembryonItem(PrehistoricAnimalsModElements instance) {
-		super(instance, 729);
+		super(instance, 829);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new ThylacinembryonRenderer.ModelRegisterHandler());
 	}
 

@@ -38,7 +38,7 @@ public class TiktaalikcaviarItem extends PrehistoricAnimalsModElements.ModElemen
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybullettiktaalikcaviar").setRegistryName("entitybullettiktaalikcaviar");
 
 	public TiktaalikcaviarItem(PrehistoricAnimalsModElements instance) {
-		super(instance, 730);
+		super(instance, 830);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new TiktaalikcaviarRenderer.ModelRegisterHandler());
 	}
 

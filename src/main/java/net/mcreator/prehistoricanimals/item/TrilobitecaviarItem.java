@@ -38,7 +38,7 @@ public class TrilobitecaviarItem extends PrehistoricAnimalsModElements.ModElemen
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybullettrilobitecaviar").setRegistryName("entitybullettrilobitecaviar");
 
 	public TrilobitecaviarItem(PrehistoricAnimalsModElements instance) {
-		super(instance, 731);
+		super(instance, 831);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new TrilobitecaviarRenderer.ModelRegisterHandler());
 	}
 

@@ -10,6 +10,8 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+
 import net.mcreator.prehistoricanimals.entity.AegirocassisEntity;
 import net.mcreator.prehistoricanimals.entity.AnomalocarisEntity;
 import net.mcreator.prehistoricanimals.entity.ArcheostiskusEntity;
@@ -17,6 +19,7 @@ import net.mcreator.prehistoricanimals.entity.BaijiEntity;
 import net.mcreator.prehistoricanimals.entity.BananogmiusEntity;
 import net.mcreator.prehistoricanimals.entity.BasilosaurusEntity;
 import net.mcreator.prehistoricanimals.entity.CladoselacheEntity;
+import net.mcreator.prehistoricanimals.entity.CoelacantEntity;
 import net.mcreator.prehistoricanimals.entity.CynodontEntity;
 import net.mcreator.prehistoricanimals.entity.DiplocaulusEntity;
 import net.mcreator.prehistoricanimals.entity.DirewolfEntity;
@@ -25,17 +28,28 @@ import net.mcreator.prehistoricanimals.entity.DoeodontEntity;
 import net.mcreator.prehistoricanimals.entity.DunkleosteusEntity;
 import net.mcreator.prehistoricanimals.entity.GiganotophytechusEntity;
 import net.mcreator.prehistoricanimals.entity.GorgonopsEntity;
+import net.mcreator.prehistoricanimals.entity.IiopleurodonEntity;
 import net.mcreator.prehistoricanimals.entity.KronosaurusEntity;
 import net.mcreator.prehistoricanimals.entity.MammontEntity;
 import net.mcreator.prehistoricanimals.entity.MegalograptEntity;
 import net.mcreator.prehistoricanimals.entity.MegapiranhaEntity;
+import net.mcreator.prehistoricanimals.entity.MegateriumEntity;
 import net.mcreator.prehistoricanimals.entity.MosasaurusEntity;
+import net.mcreator.prehistoricanimals.entity.OpabiniaEntity;
+import net.mcreator.prehistoricanimals.entity.OrthocerosEntity;
+import net.mcreator.prehistoricanimals.entity.PlesiosaurusEntity;
 import net.mcreator.prehistoricanimals.entity.RhinocerosEntity;
 import net.mcreator.prehistoricanimals.entity.SabertoothEntity;
 import net.mcreator.prehistoricanimals.entity.TiktaalikEntity;
 import net.mcreator.prehistoricanimals.entity.TrilobiteEntity;
 import net.mcreator.prehistoricanimals.entity.TylacinEntity;
+import net.mcreator.prehistoricanimals.entity.WalrusEntity;
 import net.minecraft.block.Blocks;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.BufferBuilder;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -53,34 +67,43 @@ class ThrownEmbryoTest {
 	@Test
 	void eachThrownItemIsDrawnAsItselfAndHatchesItsAnimal() {
 		LaunchTesting.load();
-		throw_(AegirocassisembryonItem.block, AegirocassisembryonItem.arrow, AegirocassisEntity.CustomEntity.class);
-		throw_(AnomalocariascaviarItem.block, AnomalocariascaviarItem.arrow, AnomalocarisEntity.CustomEntity.class);
-		throw_(ArcheostiscuscaviarItem.block, ArcheostiscuscaviarItem.arrow, ArcheostiskusEntity.CustomEntity.class);
-		throw_(BaijiembryonItem.block, BaijiembryonItem.arrow, BaijiEntity.CustomEntity.class);
-		throw_(BananogmiuscaviarItem.block, BananogmiuscaviarItem.arrow, BananogmiusEntity.CustomEntity.class);
-		throw_(BasilosaurusembryonItem.block, BasilosaurusembryonItem.arrow, BasilosaurusEntity.CustomEntity.class);
-		throw_(CladoselachecaviarItem.block, CladoselachecaviarItem.arrow, CladoselacheEntity.CustomEntity.class);
-		throw_(CynodontembryonItem.block, CynodontembryonItem.arrow, CynodontEntity.CustomEntity.class);
-		throw_(DiplocauluscaviarItem.block, DiplocauluscaviarItem.arrow, DiplocaulusEntity.CustomEntity.class);
-		throw_(DirewolfembryonItem.block, DirewolfembryonItem.arrow, DirewolfEntity.CustomEntity.class);
-		throw_(DoedicurusembryonItem.block, DoedicurusembryonItem.arrow, DoedicurusEntity.CustomEntity.class);
-		throw_(DoeodontembryonItem.block, DoeodontembryonItem.arrow, DoeodontEntity.CustomEntity.class);
-		throw_(DunkleosteusembryonItem.block, DunkleosteusembryonItem.arrow, DunkleosteusEntity.CustomEntity.class);
-		throw_(GiganopithecusembryonItem.block, GiganopithecusembryonItem.arrow, GiganotophytechusEntity.CustomEntity.class);
-		throw_(GorgonopsembryonItem.block, GorgonopsembryonItem.arrow, GorgonopsEntity.CustomEntity.class);
-		throw_(KronosaurusembryonItem.block, KronosaurusembryonItem.arrow, KronosaurusEntity.CustomEntity.class);
-		throw_(MammontembryoneItem.block, MammontembryoneItem.arrow, MammontEntity.CustomEntity.class);
-		throw_(MegalograptcaviarItem.block, MegalograptcaviarItem.arrow, MegalograptEntity.CustomEntity.class);
-		throw_(MegapiranhaembryonItem.block, MegapiranhaembryonItem.arrow, MegapiranhaEntity.CustomEntity.class);
-		throw_(MosasaurusembryonItem.block, MosasaurusembryonItem.arrow, MosasaurusEntity.CustomEntity.class);
-		throw_(RhinocerosembryonItem.block, RhinocerosembryonItem.arrow, RhinocerosEntity.CustomEntity.class);
-		throw_(SabertoothembryonItem.block, SabertoothembryonItem.arrow, SabertoothEntity.CustomEntity.class);
-		throw_(ThylacinembryonItem.block, ThylacinembryonItem.arrow, TylacinEntity.CustomEntity.class);
-		throw_(TiktaalikcaviarItem.block, TiktaalikcaviarItem.arrow, TiktaalikEntity.CustomEntity.class);
-		throw_(TrilobitecaviarItem.block, TrilobitecaviarItem.arrow, TrilobiteEntity.CustomEntity.class);
+		EntityRendererManager manager = new EntityRendererManager();
+		throw_(AegirocassisembryonItem.block, AegirocassisembryonItem.arrow, AegirocassisEntity.CustomEntity.class, manager);
+		throw_(AnomalocariascaviarItem.block, AnomalocariascaviarItem.arrow, AnomalocarisEntity.CustomEntity.class, manager);
+		throw_(ArcheostiscuscaviarItem.block, ArcheostiscuscaviarItem.arrow, ArcheostiskusEntity.CustomEntity.class, manager);
+		throw_(BaijiembryonItem.block, BaijiembryonItem.arrow, BaijiEntity.CustomEntity.class, manager);
+		throw_(BananogmiuscaviarItem.block, BananogmiuscaviarItem.arrow, BananogmiusEntity.CustomEntity.class, manager);
+		throw_(BasilosaurusembryonItem.block, BasilosaurusembryonItem.arrow, BasilosaurusEntity.CustomEntity.class, manager);
+		throw_(CladoselachecaviarItem.block, CladoselachecaviarItem.arrow, CladoselacheEntity.CustomEntity.class, manager);
+		throw_(CoelocantcaviarItem.block, CoelocantcaviarItem.arrow, CoelacantEntity.CustomEntity.class, manager);
+		throw_(CynodontembryonItem.block, CynodontembryonItem.arrow, CynodontEntity.CustomEntity.class, manager);
+		throw_(DiplocauluscaviarItem.block, DiplocauluscaviarItem.arrow, DiplocaulusEntity.CustomEntity.class, manager);
+		throw_(DirewolfembryonItem.block, DirewolfembryonItem.arrow, DirewolfEntity.CustomEntity.class, manager);
+		throw_(DoedicurusembryonItem.block, DoedicurusembryonItem.arrow, DoedicurusEntity.CustomEntity.class, manager);
+		throw_(DoeodontembryonItem.block, DoeodontembryonItem.arrow, DoeodontEntity.CustomEntity.class, manager);
+		throw_(DunkleosteusembryonItem.block, DunkleosteusembryonItem.arrow, DunkleosteusEntity.CustomEntity.class, manager);
+		throw_(GiantwalrusembryonItem.block, GiantwalrusembryonItem.arrow, WalrusEntity.CustomEntity.class, manager);
+		throw_(GiganopithecusembryonItem.block, GiganopithecusembryonItem.arrow, GiganotophytechusEntity.CustomEntity.class, manager);
+		throw_(GorgonopsembryonItem.block, GorgonopsembryonItem.arrow, GorgonopsEntity.CustomEntity.class, manager);
+		throw_(KronosaurusembryonItem.block, KronosaurusembryonItem.arrow, KronosaurusEntity.CustomEntity.class, manager);
+		throw_(LiopleurodoneggItem.block, LiopleurodoneggItem.arrow, IiopleurodonEntity.CustomEntity.class, manager);
+		throw_(MammontembryoneItem.block, MammontembryoneItem.arrow, MammontEntity.CustomEntity.class, manager);
+		throw_(MegalograptcaviarItem.block, MegalograptcaviarItem.arrow, MegalograptEntity.CustomEntity.class, manager);
+		throw_(MegapiranhaembryonItem.block, MegapiranhaembryonItem.arrow, MegapiranhaEntity.CustomEntity.class, manager);
+		throw_(MegateriumembryonItem.block, MegateriumembryonItem.arrow, MegateriumEntity.CustomEntity.class, manager);
+		throw_(MosasaurusembryonItem.block, MosasaurusembryonItem.arrow, MosasaurusEntity.CustomEntity.class, manager);
+		throw_(OpabiniaembryonItem.block, OpabiniaembryonItem.arrow, OpabiniaEntity.CustomEntity.class, manager);
+		throw_(OrthoceroscaviarItem.block, OrthoceroscaviarItem.arrow, OrthocerosEntity.CustomEntity.class, manager);
+		throw_(PlesiosaurusembryonItem.block, PlesiosaurusembryonItem.arrow, PlesiosaurusEntity.CustomEntity.class, manager);
+		throw_(RhinocerosembryonItem.block, RhinocerosembryonItem.arrow, RhinocerosEntity.CustomEntity.class, manager);
+		throw_(SabertoothembryonItem.block, SabertoothembryonItem.arrow, SabertoothEntity.CustomEntity.class, manager);
+		throw_(ThylacinembryonItem.block, ThylacinembryonItem.arrow, TylacinEntity.CustomEntity.class, manager);
+		throw_(TiktaalikcaviarItem.block, TiktaalikcaviarItem.arrow, TiktaalikEntity.CustomEntity.class, manager);
+		throw_(TrilobitecaviarItem.block, TrilobitecaviarItem.arrow, TrilobiteEntity.CustomEntity.class, manager);
 	}
 
-	private static void throw_(Item item, EntityType<?> arrow, Class<?> animal) {
+	@SuppressWarnings({ "rawtypes", "unchecked" })
+	private static void throw_(Item item, EntityType<?> arrow, Class<?> animal, EntityRendererManager manager) {
 		String name = item.getRegistryName().toString();
 		ServerWorld world = new ServerWorld(World.field_234918_g_);
 		for (int x = -2; x <= 2; x++)
@@ -97,6 +120,11 @@ class ThrownEmbryoTest {
 		Entity thrown = world.func_241136_z_().get(1);
 		assertSame(arrow, thrown.func_200600_R(), name);
 		assertSame(arrow, ForgeRegistries.ENTITIES.getValue(arrow.getRegistryName()), name);
+		EntityRenderer renderer = manager.func_78713_a(thrown);
+		assertTrue(renderer instanceof SpriteRenderer, name);
+		renderer.func_225623_a_(thrown, 0.0F, 1.0F, new MatrixStack(), type -> new BufferBuilder(), 15728880);
+		assertSame(item, Minecraft.func_71410_x().func_175599_af().getLastRendered().func_77973_b(), name);
+
 		for (int tick = 0; tick < 20 && thrown.func_70089_S(); tick++)
 			world.tick();
 		assertFalse(world.func_241136_z_().contains(thrown), name);
