@@ -2,5 +2,5 @@
 package net.minecraft.entity;
 
 public enum SpawnReason {
-	BREEDING, SPAWN_EGG;
+	BREEDING, SPAWN_EGG, MOB_SUMMONED;
 }
