@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.pathfinding.FlyingPathNavigator: only the members the mod calls, with plain behaviour.
+// Stand-in for Minecraft 1.16.5's net.minecraft.pathfinding.FlyingPathNavigator: leads a flying mob in a straight line through the air, as its base does on the ground.
 package net.minecraft.pathfinding;
 
 import net.minecraft.entity.MobEntity;
