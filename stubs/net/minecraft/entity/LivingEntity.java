@@ -38,6 +38,8 @@ public abstract class LivingEntity extends Entity {
 	private int air = 300;
 	private LivingEntity revengeTarget;
 	private int revengeTimer;
+	private LivingEntity lastAttacked;
+	private int lastAttackedTime;
 
 	/** Its attributes are the ones its type was given (EntityAttributeCreationEvent); a type without them can't be made. */
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
@@ -83,14 +85,17 @@ public abstract class LivingEntity extends Entity {
 		return super.func_70089_S() && health > 0.0F;
 	}
 
-	/** attackEntityFrom (server side): health drops by the amount (armour is not counted); the living true source becomes the revenge target; at no health it dies. */
+	/** attackEntityFrom (server side): health drops by the amount (armour is not counted); a living true source becomes the revenge target, and this its last attacked entity; at no health it dies. */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.func_201670_d() || !func_70089_S())
 			return false;
 		func_70606_j(health - amount);
-		if (source.func_76346_g() instanceof LivingEntity)
+		if (source.func_76346_g() instanceof LivingEntity) {
 			func_70604_c((LivingEntity) source.func_76346_g());
+			((LivingEntity) source.func_76346_g()).lastAttacked = this;
+			((LivingEntity) source.func_76346_g()).lastAttackedTime = source.func_76346_g().field_70173_aa;
+		}
 		if (health <= 0.0F && !dead)
 			func_70645_a(source);
 		return true;
@@ -125,6 +130,16 @@ public abstract class LivingEntity extends Entity {
 	/** getRevengeTimer: the tick it was last set */
 	public int func_142015_aE() {
 		return revengeTimer;
+	}
+
+	/** getLastAttackedEntity */
+	public LivingEntity func_110144_aD() {
+		return lastAttacked;
+	}
+
+	/** getLastAttackedEntityTime: the tick it was last set */
+	public int func_142013_aG() {
+		return lastAttackedTime;
 	}
 
 	/** getHeldItem */
