@@ -92,9 +92,10 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		func_70606_j(health - amount);
 		if (source.func_76346_g() instanceof LivingEntity) {
-			func_70604_c((LivingEntity) source.func_76346_g());
-			((LivingEntity) source.func_76346_g()).lastAttacked = this;
-			((LivingEntity) source.func_76346_g()).lastAttackedTime = source.func_76346_g().field_70173_aa;
+			LivingEntity attacker = (LivingEntity) source.func_76346_g();
+			func_70604_c(attacker);
+			attacker.lastAttacked = this;
+			attacker.lastAttackedTime = attacker.field_70173_aa;
 		}
 		if (health <= 0.0F && !dead)
 			func_70645_a(source);
