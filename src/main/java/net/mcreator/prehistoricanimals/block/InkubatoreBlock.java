@@ -1,5 +1,8 @@
 package net.mcreator.prehistoricanimals.block;
 
+import java.util.Collections;
+import java.util.List;
+
 import io.netty.buffer.Unpooled;
 import net.mcreator.prehistoricanimals.PrehistoricAnimalsModElements;
 import net.mcreator.prehistoricanimals.gui.InkubatoreGui;
@@ -16,6 +19,8 @@ import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
@@ -69,6 +74,14 @@ public class InkubatoreBlock extends PrehistoricAnimalsModElements.ModElement {
 				}, buf -> buf.func_179255_a(new BlockPos(x, y, z)));
 			}
 			return ActionResultType.SUCCESS;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
 		}
 	}
 }

@@ -29,7 +29,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.userdev.LaunchTesting;
 
-/** Job 11: the plant blocks place, rotate and drop themselves; their items sit in the plants tab. */
+/** Job 11: the plant blocks place, rotate and drop themselves (as do the incubator and the archaeology table); their items sit in the plants tab. */
 class PlantBlocksTest {
 	private final ServerWorld world = new ServerWorld(World.field_234918_g_);
 
@@ -65,16 +65,19 @@ class PlantBlocksTest {
 	}
 
 	@Test
-	void everyPlantDropsItselfAndSitsInThePlantsTab() {
+	void everyBlockDropsItselfAndEveryPlantSitsInThePlantsTab() {
 		LaunchTesting.load();
-		for (Block block : new Block[] { LycophytelogBlock.block, LycophyteleavesBlock.block, LycophyterootBlock.block, PachypodiumBlock.block,
-				SmallcicadaBlock.block, SphenofillumBlock.block }) {
+		Block[] blocks = { LycophytelogBlock.block, LycophyteleavesBlock.block, LycophyterootBlock.block, PachypodiumBlock.block, SmallcicadaBlock.block,
+				SphenofillumBlock.block, InkubatoreBlock.block, ArcheologycraftBlock.block };
+		for (int i = 0; i < blocks.length; i++) {
+			Block block = blocks[i];
 			Item item = Item.func_150898_a(block);
 			List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), new LootContext.Builder(world));
 			assertEquals(1, drops.size(), block.toString());
 			assertSame(item, drops.get(0).func_77973_b(), block.toString());
 			assertEquals(1, drops.get(0).func_190916_E(), block.toString());
-			assertSame(PrehistoricanimalsplantsItemGroup.tab, item.func_77640_w(), block.toString());
+			if (i < 6)
+				assertSame(PrehistoricanimalsplantsItemGroup.tab, item.func_77640_w(), block.toString());
 		}
 	}
 }
