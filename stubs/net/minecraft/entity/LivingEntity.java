@@ -183,7 +183,7 @@ public abstract class LivingEntity extends Entity {
 		return aiMoveSpeed;
 	}
 
-	/** tick: a passenger sits on its vehicle; otherwise it breathes (or drowns), forgets an old revenge target, and lives (livingTick). */
+	/** tick: a passenger sits on its vehicle; otherwise it breathes (or drowns), forgets an old revenge target, lives (livingTick), and swings its limbs by how far it moved across the ground. */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
@@ -204,6 +204,10 @@ public abstract class LivingEntity extends Entity {
 			func_70604_c(null);
 		if (func_70089_S())
 			func_70636_d();
+		field_184618_aE = field_70721_aZ;
+		float moved = (float) Math.hypot(func_226277_ct_() - field_70169_q, func_226281_cx_() - field_70166_s) * 4.0F;
+		field_70721_aZ += (Math.min(moved, 1.0F) - field_70721_aZ) * 0.4F;
+		field_184619_aG += field_70721_aZ;
 	}
 
 	/** livingTick: on the server its AI acts, then it travels by its movement input */

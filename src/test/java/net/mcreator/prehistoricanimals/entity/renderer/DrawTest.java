@@ -12,7 +12,9 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
+import net.mcreator.prehistoricanimals.entity.DodoEntity;
 import net.mcreator.prehistoricanimals.entity.TiktaalikEntity;
+import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.BufferBuilder;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -21,6 +23,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -28,7 +31,7 @@ import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.userdev.LaunchTesting;
 
-/** Job 9: every animal is drawn by its renderer with its model, animation and texture. */
+/** Job 9: every animal is drawn by its renderer with its model, animation and texture, mid-stride when it walks. */
 @SuppressWarnings({ "rawtypes", "unchecked" })
 class DrawTest {
 	/** The placeholder models (art missing) and the models whose legs don't follow the limb swing. */
@@ -62,6 +65,20 @@ class DrawTest {
 		model.func_225597_a_(null, 1.0F, 1.0F, 0.0F, 0.0F, 0.0F);
 		assertEquals(-MathHelper.func_76134_b(1.0F), model.leg.field_78795_f, 1e-6F);
 		assertEquals(0.1745F, model.leg.field_78796_g);
+
+		for (int x = -1; x <= 9; x++)
+			world.func_175656_a(new BlockPos(x, 63, 0), Blocks.field_150348_b.func_176223_P());
+		MobEntity dodo = (MobEntity) DodoEntity.entity.func_200721_a(world);
+		dodo.func_70012_b(0.5, 64, 0.5, 0.0F, 0.0F);
+		world.func_217376_c(dodo);
+		for (int i = 0; i < 5; i++) {
+			dodo.func_70605_aq().func_75642_a(8.5, 64, 0.5, 1.0);
+			world.tick();
+		}
+		EntityRenderer renderer = manager.func_78713_a(dodo);
+		List<BufferBuilder.Vertex> walking = draw(renderer, dodo);
+		dodo.field_70721_aZ = dodo.field_184618_aE = 0.0F;
+		assertFalse(walking.equals(draw(renderer, dodo)), "a walking dodo is drawn mid-stride");
 	}
 
 	private static List<BufferBuilder.Vertex> draw(EntityRenderer renderer, MobEntity entity) {
