@@ -20,6 +20,7 @@ class FlyTest {
 	void tapejaraFliesToWanderPointsInTheAir() throws Exception {
 		ServerWorld world = Worlds.withFloor();
 		MobEntity tapejara = Worlds.spawn(TapejaraEntity.entity, world, 0.5, 80, 0.5);
+		tapejara.func_70681_au().setSeed(7);
 		Goal wander = tapejara.field_70714_bg.getGoals().get(0);
 		Method point = RandomWalkingGoal.class.getDeclaredMethod("func_190864_f");
 		point.setAccessible(true);

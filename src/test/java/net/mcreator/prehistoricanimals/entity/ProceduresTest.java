@@ -25,7 +25,6 @@ class ProceduresTest {
 		ServerPlayerEntity player = Worlds.player(world, 0.5, 0.5);
 		MobEntity alanqua = Worlds.spawn(AlanquaEntity.entity, world, 3.5, 64, 1.5);
 		alanqua.func_70097_a(DamageSource.func_76365_a(player), 1);
-		world.tick();
 		assertFalse(alanqua.func_70089_S());
 		assertEquals(List.of(alanqua.func_213303_ch().toString()), positions(world, AlanquaflyEntity.entity));
 	}
