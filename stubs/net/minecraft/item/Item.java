@@ -26,7 +26,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		this.food = properties.food;
 	}
 
-	/** getItemFromBlock: air for a block without an item (as the wheat crop) */
+	/** getItemFromBlock: air for a block without an item */
 	public static Item func_150898_a(Block block) {
 		return field_179220_a.getOrDefault(block, Items.field_190931_a);
 	}

@@ -26,6 +26,7 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
@@ -72,6 +73,13 @@ class SpawnEggTest {
 			assertSound(find(mob.getClass(), "func_184615_bR").invoke(mob), name + " death");
 		}
 		assertTrue(eggs >= 73, "eggs: " + eggs);
+
+		ServerWorld world = Worlds.withFloor();
+		ServerPlayerEntity player = Worlds.player(world, 0, 0);
+		Item dodoEgg = ForgeRegistries.ITEMS.getValue(new ResourceLocation("prehistoric_animals:dodo_spawn_egg"));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(dodoEgg, 1));
+		dodoEgg.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(new Vector3d(13, 63.5, 0.5), Direction.EAST, new BlockPos(12, 63, 0))));
+		assertEquals("(13.5, 63.0, 0.5)", world.func_241136_z_().get(1).func_213303_ch().toString(), "in front of the clicked side");
 
 		MobEntity rex = (MobEntity) TyrannosaurusEntity.entity.func_200721_a(Worlds.withFloor());
 		assertEquals(40, rex.func_110143_aJ());

@@ -10,20 +10,24 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.passive.AnimalEntity;
 import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.AnimalTameEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 6: an Ankylosaurus is tamed with melon slices (one try in three), healed by its owner, and fed animals breed. */
+/** Job 6: an Ankylosaurus is tamed with melon slices (one try in three), healed by its owner, and fed animals fall in love, and an own spawn egg gives a child. */
 class TameTest {
 	private static final long SEED = 7;
 
@@ -84,27 +88,51 @@ class TameTest {
 			player.func_190775_a(anky, Hand.MAIN_HAND);
 		assertFalse(anky.func_70909_n());
 		assertEquals(64, seeds.func_190916_E());
+
+		TameableEntity triceratops = Worlds.spawn(TriceratopsEntity.entity, world, 6.5, 64, 0.5);
+		player.func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
+		for (int i = 0; i < 20; i++)
+			player.func_190775_a(triceratops, Hand.MAIN_HAND);
+		assertFalse(triceratops.func_70909_n(), "an empty hand is not its food");
+		ItemStack leaves = new ItemStack(Blocks.field_196642_W, 2);
+		player.func_184611_a(Hand.MAIN_HAND, leaves);
+		player.func_190775_a(triceratops, Hand.MAIN_HAND);
+		assertEquals(1, leaves.func_190916_E(), "it eats oak leaves");
 	}
 
 	@Test
-	void twoFedAllosaurusesBreedAnAllosaurus() {
+	void fedAllosaurusesOnlyFallInLoveAndTheirOwnSpawnEggGivesAChild() {
 		ServerWorld world = Worlds.withFloor();
 		ServerPlayerEntity player = Worlds.player(world, 0.5, 0.5);
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_151147_al, 64));
+		ItemStack porkchops = new ItemStack(Items.field_151147_al, 64);
+		player.func_184611_a(Hand.MAIN_HAND, porkchops);
 		AnimalEntity first = Worlds.spawn(AlloEntity.entity, world, 3.5, 64, 0.5);
 		AnimalEntity second = Worlds.spawn(AlloEntity.entity, world, 5.5, 64, 0.5);
 		player.func_190775_a(first, Hand.MAIN_HAND);
-		Worlds.tick(world, 5);
-		assertEquals(2, allos(world).size(), "no mate in love, no child");
 		player.func_190775_a(second, Hand.MAIN_HAND);
-		world.tick();
+		assertEquals(62, porkchops.func_190916_E(), "each eats one");
+		Worlds.tick(world, 20);
+		assertEquals(2, allos(world).size(), "no breeding goal, no child");
+
+		ItemStack rexEgg = new ItemStack(egg("tyrannosaurus_spawn_egg"), 2);
+		player.func_184611_a(Hand.MAIN_HAND, rexEgg);
+		player.func_190775_a(first, Hand.MAIN_HAND);
+		assertEquals(3, world.func_241136_z_().size(), "an egg of another kind makes no child");
+		assertEquals(2, rexEgg.func_190916_E());
+
+		ItemStack alloEgg = new ItemStack(egg("allo_spawn_egg"), 2);
+		player.func_184611_a(Hand.MAIN_HAND, alloEgg);
+		player.func_190775_a(first, Hand.MAIN_HAND);
 		List<Entity> allos = allos(world);
 		assertEquals(3, allos.size());
+		assertTrue(allos.get(2) instanceof AlloEntity.CustomEntity);
 		assertTrue(((AnimalEntity) allos.get(2)).func_70874_b() < 0, "a child");
-		player.func_190775_a(first, Hand.MAIN_HAND);
-		player.func_190775_a(second, Hand.MAIN_HAND);
-		Worlds.tick(world, 5);
-		assertEquals(3, allos(world).size(), "parents rest before breeding again");
+		assertEquals(first.func_213303_ch().toString(), allos.get(2).func_213303_ch().toString(), "at its parent's place");
+		assertEquals(1, alloEgg.func_190916_E());
+	}
+
+	private static Item egg(String name) {
+		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("prehistoric_animals", name));
 	}
 
 	private static List<Entity> allos(ServerWorld world) {
