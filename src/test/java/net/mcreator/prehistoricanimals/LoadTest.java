@@ -17,7 +17,7 @@ import net.minecraftforge.fml.ModList;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.userdev.LaunchTesting;
 
-/** Job 1: the launcher loads the mod. */
+/** The launcher loads the mod. */
 class LoadTest {
 	@Test
 	void loadsElementsOnceInSortOrderAndRegistersTheirSounds() {

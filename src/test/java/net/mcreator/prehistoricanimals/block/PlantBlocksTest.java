@@ -29,7 +29,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.userdev.LaunchTesting;
 
-/** Job 11: the plant blocks place, rotate and drop themselves (as do the incubator and the archaeology table); their items sit in the plants tab. */
+/** The plant blocks place, rotate and drop themselves (as do the incubator and the archaeology table); their items sit in the plants tab. */
 class PlantBlocksTest {
 	private final ServerWorld world = new ServerWorld(World.field_234918_g_);
 

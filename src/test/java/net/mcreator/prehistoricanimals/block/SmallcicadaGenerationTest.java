@@ -19,7 +19,7 @@ import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.userdev.LaunchTesting;
 
-/** Job 12: Small cicada grows in overworld biomes and nowhere else. */
+/** Small cicada grows in overworld biomes and nowhere else. */
 class SmallcicadaGenerationTest {
 	@Test
 	void growsOnOverworldGrassButNotInTheNether() {

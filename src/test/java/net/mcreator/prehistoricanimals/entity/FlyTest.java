@@ -14,7 +14,7 @@ import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.server.ServerWorld;
 
-/** Job 5: a Tapejara wanders to points in the air, flies to them without falling, takes no fall damage and keeps gravity off. */
+/** A Tapejara wanders to points in the air, flies to them without falling, takes no fall damage and keeps gravity off. */
 class FlyTest {
 	@Test
 	void tapejaraFliesToWanderPointsInTheAir() throws Exception {

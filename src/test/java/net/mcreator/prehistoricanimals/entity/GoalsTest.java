@@ -14,7 +14,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.world.server.ServerWorld;
 
-/** Job 3: ticking runs the animals' goals. */
+/** Ticking runs the animals' goals. */
 class GoalsTest {
 	@Test
 	void dodoFollowsWheatSeeds() {

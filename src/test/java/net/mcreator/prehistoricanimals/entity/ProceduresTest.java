@@ -17,7 +17,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.server.ServerWorld;
 
-/** Job 8: a hurt Alanqua takes off, a killed Archaeopteryx leaves a flying one, a Titanis egg hatches. */
+/** A hurt Alanqua takes off, a killed Archaeopteryx leaves a flying one, a Titanis egg hatches. */
 class ProceduresTest {
 	@Test
 	void hurtAlanquaLeavesAnAlanquaflyAtItsPlace() {

@@ -12,7 +12,7 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.world.server.ServerWorld;
 
-/** Job 7: a player right-clicking a Pachycephalosaurus rides it, and it goes where the rider faces while the rider pushes forward. */
+/** A player right-clicking a Pachycephalosaurus rides it, and it goes where the rider faces while the rider pushes forward. */
 class RideTest {
 	@Test
 	void pachycephalosaurusCarriesItsRiderForward() {

@@ -33,7 +33,7 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 2: every spawn egg spawns its animal with the attributes its element set, its goals and its sounds. */
+/** Every spawn egg spawns its animal with the attributes its element set, its goals and its sounds. */
 class SpawnEggTest {
 	private static final Attribute[] ATTRIBUTES = { Attributes.field_233818_a_, Attributes.field_233821_d_, Attributes.field_233826_i_,
 			Attributes.field_233823_f_, Attributes.field_233819_b_ };

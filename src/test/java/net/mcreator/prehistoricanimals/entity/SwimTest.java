@@ -10,7 +10,7 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.server.ServerWorld;
 
-/** Job 4: a Baiji steers towards its move target in water, barely moves on land, and breathes under water. */
+/** A Baiji steers towards its move target in water, barely moves on land, and breathes under water. */
 class SwimTest {
 	private static final Vector3d TARGET = new Vector3d(3.5, 68, 0.5);
 

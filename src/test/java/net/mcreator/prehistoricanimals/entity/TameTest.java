@@ -27,7 +27,7 @@ import net.minecraftforge.event.entity.living.AnimalTameEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 6: an Ankylosaurus is tamed with melon slices (one try in three), healed by its owner, and fed animals fall in love, and an own spawn egg gives a child. */
+/** An Ankylosaurus is tamed with melon slices (one try in three), healed by its owner, and fed animals fall in love, and an own spawn egg gives a child. */
 class TameTest {
 	private static final long SEED = 7;
 

@@ -34,7 +34,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.userdev.LaunchTesting;
 
-/** Jobs 13, 14 and 15: the plant book, the incubator and the archaeology table open their screens, whose buttons reach the server. */
+/** The plant book, the incubator and the archaeology table open their screens, whose buttons reach the server. */
 class ScreensTest {
 	private final Minecraft minecraft = Minecraft.func_71410_x();
 

@@ -62,7 +62,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.userdev.LaunchTesting;
 
-/** Job 10: each embryo, caviar and egg is thrown, drawn as its item in flight, and hatches its animal where it lands. */
+/** Each embryo, caviar and egg is thrown, drawn as its item in flight, and hatches its animal where it lands. */
 class ThrownEmbryoTest {
 	@Test
 	void eachThrownItemIsDrawnAsItselfAndHatchesItsAnimal() {

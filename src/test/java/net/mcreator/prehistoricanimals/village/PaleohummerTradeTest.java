@@ -16,7 +16,7 @@ import net.minecraft.item.Items;
 import net.minecraft.item.MerchantOffer;
 import net.minecraftforge.userdev.LaunchTesting;
 
-/** Job 16: a master toolsmith sells a Paleontology hammer for Dinocoins and emeralds. */
+/** A master toolsmith sells a Paleontology hammer for Dinocoins and emeralds. */
 class PaleohummerTradeTest {
 	@Test
 	void masterToolsmithAloneOffersTheHammer() {

@@ -31,7 +31,7 @@ import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.userdev.LaunchTesting;
 
-/** Job 9: every animal is drawn by its renderer with its model, animation and texture, mid-stride when it walks. */
+/** Every animal is drawn by its renderer with its model, animation and texture, mid-stride when it walks. */
 @SuppressWarnings({ "rawtypes", "unchecked" })
 class DrawTest {
 	/** The placeholder models (art missing) and the models whose legs don't follow the limb swing. */
