@@ -103,17 +103,17 @@ public class AraripesuchusEntity extends PrehistoricAnimalsModElements.ModElemen
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistoric_animals:araripeambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistoric_animals:araripeambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistoric_animals:araripehurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistoric_animals:araripehurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistoric_animals:araripedeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistoric_animals:araripedeath"));
 		}
 	}
 }

@@ -146,17 +146,17 @@ public class BasilosaurusEntity extends PrehistoricAnimalsModElements.ModElement
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistoric_animals:liopleuambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistoric_animals:liopleuambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistoric_animals:liohurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistoric_animals:liohurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistoric_animals:liodeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistoric_animals:liodeath"));
 		}
 
 		@Override

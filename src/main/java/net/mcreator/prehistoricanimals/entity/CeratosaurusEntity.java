@@ -113,17 +113,17 @@ public class CeratosaurusEntity extends PrehistoricAnimalsModElements.ModElement
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistoric_animals:alloambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistoric_animals:alloambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistoric_animals:allohurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistoric_animals:allohurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistoric_animals:allodeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistoric_animals:allodeath"));
 		}
 
 		@Override

@@ -103,17 +103,17 @@ public class CynodontEntity extends PrehistoricAnimalsModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistoric_animals:cynodonthurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistoric_animals:cynodonthurt"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistoric_animals:cynodonthurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistoric_animals:cynodonthurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistoric_animals:cinodontdeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistoric_animals:cinodontdeath"));
 		}
 	}
 }

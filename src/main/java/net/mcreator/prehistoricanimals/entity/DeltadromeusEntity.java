@@ -103,17 +103,17 @@ public class DeltadromeusEntity extends PrehistoricAnimalsModElements.ModElement
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistoric_animals:deltaambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistoric_animals:deltaambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistoric_animals:deltahurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistoric_animals:deltahurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistoric_animals:deltadeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistoric_animals:deltadeath"));
 		}
 	}
 }

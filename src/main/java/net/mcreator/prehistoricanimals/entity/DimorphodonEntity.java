@@ -112,17 +112,17 @@ public class DimorphodonEntity extends PrehistoricAnimalsModElements.ModElement 
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("prehistoric_animals:pteroambient"));
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource dr) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("prehistoric_animals:pterohurt"));
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("prehistoric_animals:pterohurt"));
 		}
 		@Override

@@ -131,17 +131,17 @@ public class DiplocaulusEntity extends PrehistoricAnimalsModElements.ModElement 
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("prehistoric_animals:coelophysambient"));
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource dr) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("prehistoric_animals:coelophysushurt"));
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("prehistoric_animals:coelophysisdeath"));
 		}
 		@Override
