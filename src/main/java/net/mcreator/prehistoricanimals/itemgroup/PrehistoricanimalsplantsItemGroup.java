@@ -19,7 +19,7 @@ public class PrehistoricanimalsplantsItemGroup extends PrehistoricAnimalsModElem
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SmallcicadaBlock.block, (int) (1));
+				return new ItemStack(SmallcicadaBlock.block, 1);
 			}
 		};
 	}

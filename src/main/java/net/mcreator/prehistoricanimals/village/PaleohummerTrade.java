@@ -22,7 +22,7 @@ public class PaleohummerTrade {
         Int2ObjectMap<List<VillagerTrades.ITrade>> trades = event.getTrades();
         if (event.getType() == VillagerProfession.field_221164_n) {
             // 0x5 = Master
-            trades.get(5).add(new BasicTrade(new ItemStack(DinocoinItem.block, (int)(10)), new ItemStack(net.minecraft.item.Items.field_151166_bC, (int)(5)), new ItemStack((PaleontologyhammerItem.block), (int)(1)), 2, 5, 0.05f));
+            trades.get(5).add(new BasicTrade(new ItemStack(DinocoinItem.block, 10), new ItemStack(net.minecraft.item.Items.field_151166_bC, 5), new ItemStack((PaleontologyhammerItem.block), 1), 2, 5, 0.05f));
         }
     }
 }
