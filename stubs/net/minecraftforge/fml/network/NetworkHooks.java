@@ -31,6 +31,6 @@ public class NetworkHooks {
 		ClientPlayerEntity clientPlayer = minecraft.field_71439_g;
 		ScreenManager.IScreenFactory factory = ScreenManager.getFactories().get(type);
 		Container container = type.create(windowId, clientPlayer.field_71071_by, extraData);
-		minecraft.func_147108_a((Screen) factory.create(container, clientPlayer.field_71071_by, containerSupplier.func_145748_c_()));
+		minecraft.func_147108_a(factory.create(container, clientPlayer.field_71071_by, containerSupplier.func_145748_c_()));
 	}
 }

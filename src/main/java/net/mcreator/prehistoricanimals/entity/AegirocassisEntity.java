@@ -90,7 +90,7 @@ public class AegirocassisEntity extends PrehistoricAnimalsModElements.ModElement
 						CustomEntity.this.field_70759_as = CustomEntity.this.field_70177_z;
 						if (CustomEntity.this.func_70090_H()) {
 							CustomEntity.this.func_70659_e((float) CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
-							float f2 = -(float) (MathHelper.func_181159_b(dy, (float) MathHelper.func_76133_a(dx * dx + dz * dz)) * (180 / Math.PI));
+							float f2 = -(float) (MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * (180 / Math.PI));
 							f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), -85, 85);
 							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, f2, 5);
 							float f3 = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * ((float) Math.PI / 180F));

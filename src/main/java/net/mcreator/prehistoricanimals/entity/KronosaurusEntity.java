@@ -87,14 +87,14 @@ public class KronosaurusEntity extends PrehistoricAnimalsModElements.ModElement 
 						double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_();
 						double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
 						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
-						float f = (float) (MathHelper.func_181159_b(dz, dx) * (double) (180 / Math.PI)) - 90;
+						float f = (float) (MathHelper.func_181159_b(dz, dx) * (180 / Math.PI)) - 90;
 						float f1 = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, f, 10);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						CustomEntity.this.field_70759_as = CustomEntity.this.field_70177_z;
 						if (CustomEntity.this.func_70090_H()) {
 							CustomEntity.this.func_70659_e((float) CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
-							float f2 = (float) -(MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * (double) (180 / Math.PI));
+							float f2 = (float) -(MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * (180 / Math.PI));
 							f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), -85, 85);
 							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, f2, 5);
 							float f3 = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * (float) (Math.PI / 180.0));

@@ -25,7 +25,7 @@ public class AraripesuchusRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(AraripesuchusEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager,new Modelararipe(), (float) 0.5f) {
+				return new MobRenderer(renderManager,new Modelararipe(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("prehistoric_animals:textures/entities/araripe.png");

@@ -26,7 +26,7 @@ public class Archaeoptericks1Renderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(Archaeoptericks1Entity.entity, renderManager -> {
-				return new MobRenderer(renderManager,new Modelarhiopteriks22(), (float) 0.5f) {
+				return new MobRenderer(renderManager,new Modelarhiopteriks22(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("prehistoric_animals:textures/entities/modelarhiopteriks22-texture.png");

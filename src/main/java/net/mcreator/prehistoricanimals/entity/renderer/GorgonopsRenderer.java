@@ -82,10 +82,10 @@ public class GorgonopsRenderer {
 		}
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			this.lleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * (float) -1 * limbSwingAmount;
-			this.lleg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * (float) -1 * limbSwingAmount;
-			this.rleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * (float) 1 * limbSwingAmount;
-			this.rleg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * (float) 1 * limbSwingAmount;
+			this.lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * (float) -1 * limbSwingAmount;
+			this.lleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * (float) -1 * limbSwingAmount;
+			this.rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * (float) 1 * limbSwingAmount;
+			this.rleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * (float) 1 * limbSwingAmount;
 		}
 	}
 }

@@ -123,7 +123,7 @@ public class MosasaurusRenderer {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.tail.field_78796_g = MathHelper.func_76134_b((float) (f * 1f)) * -1f * f1;
+			this.tail.field_78796_g = MathHelper.func_76134_b(f * 1f) * -1f * f1;
 		}
 	}
 }

@@ -226,10 +226,10 @@ public class PachyrinosaurusRenderer {
 
 		@Override
 		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			this.leg1.field_78795_f = MathHelper.func_76134_b((float) (f * (float) 1)) * -1.0F * f1;
-			this.leg4.field_78795_f = MathHelper.func_76134_b((float) (f * (float) 1)) * 1.0F * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b((float) (f * (float) 1)) * 1.0F * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b((float) (f * (float) 1)) * -1.0F * f1;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * -1.0F * f1;
+			this.leg4.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * 1.0F * f1;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * 1.0F * f1;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * -1.0F * f1;
 		}
 
 		@Override

@@ -92,8 +92,8 @@ public class PeteinosaurusRenderer {
 
 		@Override
 		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			this.armr.field_78808_h = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * f1;
-			this.arml.field_78808_h = MathHelper.func_76134_b((float) (f * 1)) * -1.0F * f1;
+			this.armr.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.arml.field_78808_h = MathHelper.func_76134_b(f * 1) * -1.0F * f1;
 		}
 
 		@Override
