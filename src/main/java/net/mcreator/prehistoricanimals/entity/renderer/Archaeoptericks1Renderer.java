@@ -112,9 +112,9 @@ public class Archaeoptericks1Renderer {
 		}
 
 		@Override
-		public void func_225597_a_(T Entity, float f, float f1, float f2, float f3, float f4) {
-			this.kri2.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.kri.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.kri2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.kri.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 
 		@Override

@@ -114,9 +114,9 @@ public class BaijiRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// swing the tail sideways with the limb swing
-			tail.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -139,9 +139,9 @@ public class BananogmiusRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// swing the tail sideways with the limb swing
-			field_203729_g.field_78796_g = MathHelper.func_76134_b(0.6662F * f) * f1;
+			field_203729_g.field_78796_g = MathHelper.func_76134_b(0.6662F * limbSwing) * limbSwingAmount;
 		}
 
 	}

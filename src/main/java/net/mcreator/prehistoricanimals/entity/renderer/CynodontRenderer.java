@@ -119,16 +119,16 @@ public class CynodontRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Head follows the look yaw/pitch (degrees to radians)
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			
 			// Right and left limbs swing in opposite phase while walking
-			this.legr.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.armr.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.legl.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.arml.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.legr.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.armr.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.legl.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.arml.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 	}
 }

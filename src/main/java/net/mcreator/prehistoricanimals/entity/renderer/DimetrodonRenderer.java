@@ -218,11 +218,11 @@ public class DimetrodonRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.rightArm2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.rightArm.field_78795_f = (MathHelper.func_76134_b(f * 1.0f) * -1.0f) * f1;
-			this.rightLeg.field_78795_f = (MathHelper.func_76134_b(f * 1.0f) * -1.0f) * f1;
-			this.rightLeg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.rightArm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.rightArm.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f) * limbSwingAmount;
+			this.rightLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f) * limbSwingAmount;
+			this.rightLeg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 }

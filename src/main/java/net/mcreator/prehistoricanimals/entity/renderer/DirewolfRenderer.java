@@ -89,14 +89,14 @@ public class DirewolfRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			this.Cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.Cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
 
-			this.PataTraseraDerecha.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.PataDelanteraIzquierda.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.PataTraseraIzquierda.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.PataDelanteraDerecha.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.PataTraseraDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.PataDelanteraIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.PataTraseraIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.PataDelanteraDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -117,9 +117,9 @@ public class DodoRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity f, float f1, float f2, float f3, float f4, float f5) {
-			this.piederecho.field_78795_f = MathHelper.func_76134_b(f1 * 1.0F) * 1.0F * f2;
-			this.pieizquierdo.field_78795_f = MathHelper.func_76134_b(f1 * 1.0F) * -1.0F * f2;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.piederecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.pieizquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

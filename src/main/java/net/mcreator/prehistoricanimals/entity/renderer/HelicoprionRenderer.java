@@ -306,8 +306,8 @@ public class HelicoprionRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.tail1.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.tail1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

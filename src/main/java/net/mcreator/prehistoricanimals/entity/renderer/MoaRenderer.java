@@ -97,9 +97,9 @@ public class MoaRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.LegR.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			this.LegL.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.LegR.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.LegL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 		}
 	}
 }

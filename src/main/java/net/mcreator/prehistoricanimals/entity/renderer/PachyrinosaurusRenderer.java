@@ -225,11 +225,11 @@ public class PachyrinosaurusRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * -1.0F * f1;
-			this.leg4.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * 1.0F * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * 1.0F * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * -1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * -1.0F * limbSwingAmount;
+			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * 1.0F * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * 1.0F * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * -1.0F * limbSwingAmount;
 		}
 
 		@Override

@@ -91,9 +91,9 @@ public class PeteinosaurusRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			this.armr.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.arml.field_78808_h = MathHelper.func_76134_b(f * 1) * -1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.armr.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.arml.field_78808_h = MathHelper.func_76134_b(limbSwing * 1) * -1.0F * limbSwingAmount;
 		}
 
 		@Override

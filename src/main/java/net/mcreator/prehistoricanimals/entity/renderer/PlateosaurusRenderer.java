@@ -188,13 +188,13 @@ public class PlateosaurusRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.legl.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.head.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180f / (float) Math.PI);
-			this.legr.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.armr.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.arml.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.legl.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180f / (float) Math.PI);
+			this.legr.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.armr.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.arml.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 	}
 }

@@ -257,9 +257,9 @@ public class PsytaccoRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.leftHindLegPivot.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			this.rightHindLegPivot.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.leftHindLegPivot.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.rightHindLegPivot.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 		}
 	}
 }

@@ -82,9 +82,9 @@ public class PterodaustroRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.rightwing.field_78808_h = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.leftwing.field_78808_h = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.rightwing.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.leftwing.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 	}
 }

@@ -84,9 +84,9 @@ public class ScipionyxRenderer {
 
 		// Legs swing in opposite phase with the walk cycle
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.lleg2.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.rleg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.lleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 		}
 	}
 }

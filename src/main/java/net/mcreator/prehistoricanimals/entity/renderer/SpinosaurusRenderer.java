@@ -383,12 +383,12 @@ public class SpinosaurusRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// legs swing in opposite phase; head yaw/pitch converted from degrees to radians
-			this.LLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.TopHead.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.TopHead.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.RLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.LLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.TopHead.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.TopHead.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.RLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 

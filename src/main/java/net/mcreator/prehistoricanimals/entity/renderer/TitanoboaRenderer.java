@@ -95,7 +95,7 @@ public class TitanoboaRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(T e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(T e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		@Override

@@ -125,8 +125,8 @@ public class WalrusRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 			@Override
-			public void func_225597_a_(Entity e,float f,float f1,float f2,float f3,float f4){
-				this.tabo2.field_78796_g=MathHelper.func_76134_b(f*1.0f)*-1.0f*f1;
+			public void func_225597_a_(Entity e,float limbSwing,float limbSwingAmount,float ageInTicks,float netHeadYaw,float headPitch){
+				this.tabo2.field_78796_g=MathHelper.func_76134_b(limbSwing*1.0f)*-1.0f*limbSwingAmount;
 			}
 	}
 }
